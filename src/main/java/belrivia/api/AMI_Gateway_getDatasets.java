@@ -1,0 +1,37 @@
+package belrivia.api;
+
+public abstract class AMI_Gateway_getDatasets extends Callback_Gateway_getDatasets
+{
+    public abstract void ice_response(java.util.List<belrivia.model.Dataset> __ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final void response(java.util.List<belrivia.model.Dataset> __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    /**
+     * Synchronous sends are ignored here; asynchronous ones reach ice_sent only when this object
+     * implements AMISentCallback.
+     */
+    public final void sent(boolean sentSynchronously)
+    {
+        if(!sentSynchronously && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package belrivia.api;
+
+import Ice.AMISentCallback;
+import Ice.LocalException;
+import Ice.UserException;
+
+/**
+ * AMI callback class for MetadataStore setPixelsParams.
+ **/
+public abstract class AMI_MetadataStore_setPixelsParams extends Callback_MetadataStore_setPixelsParams
+{
+    /**
+     * Called once setPixelsParams completes; the operation returns no value.
+     */
+    public abstract void ice_response();
+    
+    public abstract void ice_exception(LocalException ex);
+    
+    public abstract void ice_exception(UserException ex);
+    
+    /**
+     * Final so subclasses implement only the ice_* methods and the adapter stays a pure
+     * pass-through.
+     */
+    @Override
+    public final void response()
+    {
+        ice_response();
+    }
+    
+    @Override
+    public final void exception(UserException __ex)
+    {
+        ice_exception(__ex);
+    }
+    
+    /**
+     * Either this overload or the UserException one runs in place of ice_response, never both.
+     */
+    @Override
+    public final void exception(LocalException __ex)
+    {
+        ice_exception(__ex);
+    }
+    
+    @Override
+    public final void sent(boolean sentSynchronously)
+    {
+        // Only asynchronous sends are reported, and only to callbacks that want them
+        if(!sentSynchronously && this instanceof AMISentCallback)
+        {
+            ((AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package belrivia.model;
+
+public abstract class Callback_FilesetVersionInfo_getOsName extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.RString __ret);
+
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        FilesetVersionInfoPrx __proxy = (FilesetVersionInfoPrx)__result.getProxy();
+        belrivia.RString __ret = null;
+        try
+        {
+            __ret = __proxy.end_getOsName(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        // Reached only when end_getOsName returned normally; a LocalException goes to exception()
+        // and returns early.
+        response(__ret);
+    }
+}

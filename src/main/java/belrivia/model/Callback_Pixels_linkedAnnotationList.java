@@ -1,0 +1,37 @@
+package belrivia.model;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+
+/**
+ * Callback object for Pixels_linkedAnnotationList.
+ * @see PixelsPrx
+ */
+public abstract class Callback_Pixels_linkedAnnotationList extends TwowayCallback
+{
+    //! The user-declared response callback method
+    public abstract void response(final java.util.List<belrivia.model.Annotation> __ret);
+
+    //! The AMI completion method.
+    @Override
+    public final void __completed(AsyncResult __result)
+    {
+        // The cast holds only if this callback was passed to a begin_linkedAnnotationList call on
+        // a PixelsPrx.
+        PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
+        java.util.List<belrivia.model.Annotation> __ret = null;
+        try
+        {
+            __ret = __proxy.end_linkedAnnotationList(__result);
+        }
+        catch(LocalException __ex)
+        {
+            exception(__ex);
+            // Return so that a failed call reaches exception() only, and response() never sees the
+            // placeholder null list.
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,36 @@
+package belrivia.model;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+
+/**
+ * Callback object for Shape_getFontVariant.
+ * @see ShapePrx
+ */
+public abstract class Callback_Shape_getFontVariant extends TwowayCallback
+{
+    //! The user-declared response callback method
+    public abstract void response(belrivia.RString __ret);
+
+    //! The AMI completion method.
+    @Override
+    public final void __completed(AsyncResult __result)
+    {
+        // The cast holds only if this callback was passed to a begin_getFontVariant call on a
+        // ShapePrx.
+        ShapePrx __proxy = (ShapePrx)__result.getProxy();
+        belrivia.RString __ret = null;
+        try
+        {
+            __ret = __proxy.end_getFontVariant(__result);
+        }
+        catch(LocalException __ex)
+        {
+            exception(__ex);
+            // Return so that a failed call reaches exception() only, never response().
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,27 @@
+package belrivia.model;
+
+/**
+ * Delivers an asynchronous getCutOut result as an RInt from a TransmittanceRangePrx; a local
+ * failure goes only to exception.
+ */
+public abstract class Callback_TransmittanceRange_getCutOut extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.RInt __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        TransmittanceRangePrx __proxy = (TransmittanceRangePrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            // The proxy cast assumes the call was started on a TransmittanceRangePrx.
+            __ret = __proxy.end_getCutOut(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}
