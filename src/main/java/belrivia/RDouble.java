@@ -1,0 +1,58 @@
+package belrivia;
+
+/**
+ * A double value.
+ */
+public abstract class RDouble extends RType
+{
+    public double val;
+
+    public RDouble()
+    {
+    }
+
+    public RDouble(double val)
+    {
+        this.val = val;
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::RDouble",
+        "::belrivia::RType"
+    };
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    protected void __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, false);
+        __os.writeDouble(val);
+        __os.endWriteSlice();
+        super.__writeImpl(__os);
+    }
+
+    protected void __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        val = __is.readDouble();
+        __is.endReadSlice();
+        super.__readImpl(__is);
+    }
+
+    public static final long serialVersionUID = 0L;
+}

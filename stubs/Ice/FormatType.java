@@ -1,0 +1,9 @@
+// Stand-in for the Ice 3.5 Java runtime (Ice.FormatType).
+package Ice;
+
+public enum FormatType
+{
+    DefaultFormat,
+    CompactFormat,
+    SlicedFormat
+}

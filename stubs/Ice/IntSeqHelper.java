@@ -1,0 +1,15 @@
+// Stand-in for the Ice 3.5 Java runtime (Ice.IntSeqHelper).
+package Ice;
+
+public final class IntSeqHelper
+{
+    public static void write(IceInternal.BasicStream os, int[] v)
+    {
+        os.writeIntSeq(v);
+    }
+
+    public static int[] read(IceInternal.BasicStream is)
+    {
+        return is.readIntSeq();
+    }
+}
