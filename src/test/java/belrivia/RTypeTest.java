@@ -61,6 +61,40 @@ public class RTypeTest extends StandinFixture
         assertEquals(Integer.valueOf(-1), got.get(10, java.util.concurrent.TimeUnit.SECONDS));
         Ice.AsyncResult r = rtype.begin_compare(new RIntI(1));
         assertEquals(1, rtype.end_compare(r));
+        final java.util.concurrent.CompletableFuture<Integer> untyped = new java.util.concurrent.CompletableFuture<>();
+        rtype.begin_compare(new RIntI(42), new Ice.Callback()
+            {
+                public void completed(Ice.AsyncResult r)
+                {
+                    untyped.complete(((RTypePrx)r.getProxy()).end_compare(r));
+                }
+            });
+        assertEquals(Integer.valueOf(0), untyped.get(10, java.util.concurrent.TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void serverNotRunningReachesTheCallbacksException() throws Exception
+    {
+        int port;
+        try(java.net.ServerSocket free = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1")))
+        {
+            port = free.getLocalPort();
+        }
+        RTypePrx rtype = RTypePrxHelper.uncheckedCast(client.stringToProxy("rtype:tcp -h 127.0.0.1 -p " + port));
+        final java.util.concurrent.CompletableFuture<Ice.LocalException> failed = new java.util.concurrent.CompletableFuture<>();
+        rtype.begin_compare(new RIntI(1), new Callback_RType_compare()
+            {
+                public void response(int r)
+                {
+                    failed.complete(null);
+                }
+
+                public void exception(Ice.LocalException ex)
+                {
+                    failed.complete(ex);
+                }
+            });
+        assertNotNull(failed.get(30, java.util.concurrent.TimeUnit.SECONDS));
     }
 
     @Test
