@@ -419,12 +419,12 @@ public abstract class FilesetVersionInfo extends IObject
      */
     private final static String[] __all =
     {
+        "getBelriviaVersion",
         "getBioformatsReader",
         "getBioformatsVersion",
         "getDetails",
         "getId",
         "getLocale",
-        "getBelriviaVersion",
         "getOsArchitecture",
         "getOsName",
         "getOsVersion",
@@ -439,11 +439,11 @@ public abstract class FilesetVersionInfo extends IObject
         "isLoaded",
         "isMutable",
         "proxy",
+        "setBelriviaVersion",
         "setBioformatsReader",
         "setBioformatsVersion",
         "setId",
         "setLocale",
-        "setBelriviaVersion",
         "setOsArchitecture",
         "setOsName",
         "setOsVersion",
@@ -471,27 +471,27 @@ public abstract class FilesetVersionInfo extends IObject
         {
             case 0:
             {
-                return ___getBioformatsReader(this, in, __current);
+                return ___getBelriviaVersion(this, in, __current);
             }
             case 1:
             {
-                return ___getBioformatsVersion(this, in, __current);
+                return ___getBioformatsReader(this, in, __current);
             }
             case 2:
             {
-                return ___getDetails(this, in, __current);
+                return ___getBioformatsVersion(this, in, __current);
             }
             case 3:
             {
-                return ___getId(this, in, __current);
+                return ___getDetails(this, in, __current);
             }
             case 4:
             {
-                return ___getLocale(this, in, __current);
+                return ___getId(this, in, __current);
             }
             case 5:
             {
-                return ___getBelriviaVersion(this, in, __current);
+                return ___getLocale(this, in, __current);
             }
             case 6:
             {
@@ -551,23 +551,23 @@ public abstract class FilesetVersionInfo extends IObject
             }
             case 20:
             {
-                return ___setBioformatsReader(this, in, __current);
+                return ___setBelriviaVersion(this, in, __current);
             }
             case 21:
             {
-                return ___setBioformatsVersion(this, in, __current);
+                return ___setBioformatsReader(this, in, __current);
             }
             case 22:
             {
-                return ___setId(this, in, __current);
+                return ___setBioformatsVersion(this, in, __current);
             }
             case 23:
             {
-                return ___setLocale(this, in, __current);
+                return ___setId(this, in, __current);
             }
             case 24:
             {
-                return ___setBelriviaVersion(this, in, __current);
+                return ___setLocale(this, in, __current);
             }
             case 25:
             {
