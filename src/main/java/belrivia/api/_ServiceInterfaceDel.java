@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface _ServiceInterfaceDel extends Ice._ObjectDel
+{
+}
