@@ -14,6 +14,7 @@ public final class Server
         Ice.ObjectAdapter adapter = communicator.createObjectAdapter("Standin");
         adapter.add(new belrivia.RIntI(Integer.parseInt(properties.getProperty("Served.RType.Value"))),
                     communicator.stringToIdentity(properties.getProperty("Served.RType")));
+        adapter.add(new belrivia.api.BufferedImage(), communicator.stringToIdentity(properties.getProperty("Served.BufferedImage")));
         adapter.activate();
         return adapter;
     }

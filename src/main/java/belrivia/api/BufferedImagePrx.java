@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface BufferedImagePrx extends Ice.ObjectPrx
+{
+}

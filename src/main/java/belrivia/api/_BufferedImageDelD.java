@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public final class _BufferedImageDelD extends Ice._ObjectDelD
+{
+}
