@@ -1,0 +1,23 @@
+package belrivia.model;
+
+public abstract class Callback_Pixels_getChannel extends Ice.TwowayCallback
+{
+    public abstract void response(Channel __ret);
+
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
+        Channel __ret = null;
+        try
+        {
+            __ret = __proxy.end_getChannel(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

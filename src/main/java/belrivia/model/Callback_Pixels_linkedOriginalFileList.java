@@ -1,0 +1,23 @@
+package belrivia.model;
+
+public abstract class Callback_Pixels_linkedOriginalFileList extends Ice.TwowayCallback
+{
+    public abstract void response(java.util.List<OriginalFile> __ret);
+
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
+        java.util.List<OriginalFile> __ret = null;
+        try
+        {
+            __ret = __proxy.end_linkedOriginalFileList(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,23 @@
+package belrivia.model;
+
+public abstract class Callback_Pixels_sizeOfPlaneInfo extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_sizeOfPlaneInfo(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

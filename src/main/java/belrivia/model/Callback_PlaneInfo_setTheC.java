@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_PlaneInfo_setTheC extends Ice.OnewayCallback
+{
+}

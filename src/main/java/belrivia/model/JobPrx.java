@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public interface JobPrx extends IObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.model;
+
+public interface _MetadataImportJobOperationsNC
+{
+    FilesetVersionInfo getVersionInfo();
+
+    void setVersionInfo(FilesetVersionInfo theVersionInfo);
+}

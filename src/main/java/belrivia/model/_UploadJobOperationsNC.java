@@ -1,0 +1,8 @@
+package belrivia.model;
+
+public interface _UploadJobOperationsNC
+{
+    FilesetVersionInfo getVersionInfo();
+
+    void setVersionInfo(FilesetVersionInfo theVersionInfo);
+}
