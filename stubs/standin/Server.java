@@ -12,6 +12,7 @@ public final class Server
         belrivia.ObjectFactoryI.register(communicator);
         Ice.Properties properties = communicator.getProperties();
         Ice.ObjectAdapter adapter = communicator.createObjectAdapter("Standin");
+        Store store = new Store();
         adapter.add(new belrivia.RIntI(Integer.parseInt(properties.getProperty("Served.RType.Value"))),
                     communicator.stringToIdentity(properties.getProperty("Served.RType")));
         adapter.add(new belrivia.api.BufferedImage(), communicator.stringToIdentity(properties.getProperty("Served.BufferedImage")));
