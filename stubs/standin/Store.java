@@ -15,6 +15,8 @@ public final class Store
 
     private final java.util.Map<String, byte[]> __planes = new java.util.HashMap<>();
 
+    private final java.util.Map<Long, double[][]> __minMax = new java.util.HashMap<>();
+
     /**
      * Keeps the object; one without an id gets the next free one.
      */
@@ -75,6 +77,7 @@ public final class Store
             children.remove(id);
         }
         __planes.keySet().removeIf(key -> key.startsWith(id + "/"));
+        __minMax.remove(id);
         return object;
     }
 
@@ -118,5 +121,21 @@ public final class Store
     public synchronized byte[] plane(long pixelsId, int z, int c, int t)
     {
         return __planes.get(pixelsId + "/" + z + "/" + c + "/" + t);
+    }
+
+    /**
+     * Keeps the global minimum and maximum of each channel of the Pixels: [channel][min, max].
+     */
+    public synchronized void setMinMax(long pixelsId, double[][] channelMinMax)
+    {
+        __minMax.put(pixelsId, channelMinMax);
+    }
+
+    /**
+     * The values kept by setMinMax, or null.
+     */
+    public synchronized double[][] minMax(long pixelsId)
+    {
+        return __minMax.get(pixelsId);
     }
 }
