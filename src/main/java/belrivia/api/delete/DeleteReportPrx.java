@@ -1,0 +1,5 @@
+package belrivia.api.delete;
+
+public interface DeleteReportPrx extends Ice.ObjectPrx
+{
+}
