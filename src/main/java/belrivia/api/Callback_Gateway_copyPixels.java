@@ -1,0 +1,32 @@
+package belrivia.api;
+
+/**
+ * Callback class for Gateway copyPixels.
+ **/
+public abstract class Callback_Gateway_copyPixels extends Ice.TwowayCallback
+{
+    public abstract void response(long __ret);
+
+    public abstract void exception(Ice.UserException ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        GatewayPrx __proxy = (GatewayPrx)__result.getProxy();
+        long __ret = 0;
+        try
+        {
+            __ret = __proxy.end_copyPixels(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

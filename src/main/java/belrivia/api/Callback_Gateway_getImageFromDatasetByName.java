@@ -1,0 +1,32 @@
+package belrivia.api;
+
+/**
+ * Callback class for Gateway getImageFromDatasetByName.
+ **/
+public abstract class Callback_Gateway_getImageFromDatasetByName extends Ice.TwowayCallback
+{
+    public abstract void response(java.util.List<belrivia.model.Image> __ret);
+
+    public abstract void exception(Ice.UserException ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        GatewayPrx __proxy = (GatewayPrx)__result.getProxy();
+        java.util.List<belrivia.model.Image> __ret = null;
+        try
+        {
+            __ret = __proxy.end_getImageFromDatasetByName(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}
