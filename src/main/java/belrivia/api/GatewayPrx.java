@@ -297,29 +297,29 @@ public interface GatewayPrx extends StatefulServiceInterfacePrx {
 
     /**
      * Returns a long, the id of the new pixels set. The channel list and name are applied to the
-     * copy. The x, y, z and t values are sent to the server alongside them.
+     * copy. The x, y, t and z values are sent to the server alongside them.
      */
-    long copyPixelsXYTZ(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name) throws ServerError;
+    long copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name) throws ServerError;
 
-    long copyPixelsXYTZ(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name, Map<String, String> __ctx) throws ServerError;
+    long copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx) throws ServerError;
 
-    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name);
+    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name);
 
-    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name, Map<String, String> __ctx);
+    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx);
 
-    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name, Callback __cb);
+    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Callback __cb);
 
-    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name, Callback_Gateway_copyPixelsXYTZ __cb);
+    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Callback_Gateway_copyPixelsXYTZ __cb);
 
-    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name, Map<String, String> __ctx, Callback_Gateway_copyPixelsXYTZ __cb);
+    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx, Callback_Gateway_copyPixelsXYTZ __cb);
 
     long end_copyPixelsXYTZ(AsyncResult __result) throws ServerError;
 
-    boolean copyPixelsXYTZ_async(AMI_Gateway_copyPixelsXYTZ __cb, long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name);
+    boolean copyPixelsXYTZ_async(AMI_Gateway_copyPixelsXYTZ __cb, long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name);
 
-    boolean copyPixelsXYTZ_async(AMI_Gateway_copyPixelsXYTZ __cb, long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name, Map<String, String> __ctx);
+    boolean copyPixelsXYTZ_async(AMI_Gateway_copyPixelsXYTZ __cb, long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx);
 
     /**
      * Like copyPixelsXYTZ, but without size arguments. The returned long is the new id.
@@ -350,27 +350,27 @@ public interface GatewayPrx extends StatefulServiceInterfacePrx {
      * Takes the same arguments as copyPixelsXYTZ but copies at image level. The returned long is
      * the new id.
      */
-    long copyImage(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name) throws ServerError;
+    long copyImage(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name) throws ServerError;
 
-    long copyImage(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name, Map<String, String> __ctx) throws ServerError;
+    long copyImage(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx) throws ServerError;
 
-    AsyncResult begin_copyImage(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name);
+    AsyncResult begin_copyImage(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name);
 
-    AsyncResult begin_copyImage(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name, Map<String, String> __ctx);
+    AsyncResult begin_copyImage(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx);
 
-    AsyncResult begin_copyImage(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name, Callback __cb);
+    AsyncResult begin_copyImage(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Callback __cb);
 
-    AsyncResult begin_copyImage(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_copyImage(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_copyImage(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name, Callback_Gateway_copyImage __cb);
+    AsyncResult begin_copyImage(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Callback_Gateway_copyImage __cb);
 
-    AsyncResult begin_copyImage(long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name, Map<String, String> __ctx, Callback_Gateway_copyImage __cb);
+    AsyncResult begin_copyImage(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx, Callback_Gateway_copyImage __cb);
 
     long end_copyImage(AsyncResult __result) throws ServerError;
 
-    boolean copyImage_async(AMI_Gateway_copyImage __cb, long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name);
+    boolean copyImage_async(AMI_Gateway_copyImage __cb, long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name);
 
-    boolean copyImage_async(AMI_Gateway_copyImage __cb, long id, int x, int y, int z, int t, java.util.List<Integer> channels, String name, Map<String, String> __ctx);
+    boolean copyImage_async(AMI_Gateway_copyImage __cb, long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx);
 
     /**
      * Writes the buffer as one plane at the given z, c and t. Its length must match what the

@@ -53,13 +53,13 @@ public interface _GatewayDel extends _StatefulServiceInterfaceDel
      * The three copy calls take channels as a list of Integer and a type as a String, and each
      * returns a long.
      */
-    long copyPixelsXYTZ(long pixelsId, int sizeX, int sizeY, int sizeZ, int sizeT, java.util.List<java.lang.Integer> channels, String type, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    long copyPixelsXYTZ(long pixelsId, int sizeX, int sizeY, int sizeT, int sizeZ, java.util.List<java.lang.Integer> channels, String type, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
     long copyPixels(long pixelsId, java.util.List<java.lang.Integer> channels, String type, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
-    long copyImage(long imageSource, int sizeX, int sizeY, int sizeZ, int sizeT, java.util.List<java.lang.Integer> channels, String type, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    long copyImage(long imageSource, int sizeX, int sizeY, int sizeT, int sizeZ, java.util.List<java.lang.Integer> channels, String type, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
     void uploadPlane(long pixelsId, int z, int c, int t, byte[] buffer, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
