@@ -15,8 +15,58 @@ public final class Server
         adapter.add(new belrivia.RIntI(Integer.parseInt(properties.getProperty("Served.RType.Value"))),
                     communicator.stringToIdentity(properties.getProperty("Served.RType")));
         adapter.add(new belrivia.api.BufferedImage(), communicator.stringToIdentity(properties.getProperty("Served.BufferedImage")));
+        adapter.add(filesetVersionInfo(), communicator.stringToIdentity(properties.getProperty("Served.FilesetVersionInfo")));
+        adapter.add(pixelsAnnotationLink(), communicator.stringToIdentity(properties.getProperty("Served.PixelsAnnotationLink")));
         adapter.activate();
         return adapter;
+    }
+
+    private static belrivia.model.FilesetVersionInfo filesetVersionInfo()
+    {
+        belrivia.model.FilesetVersionInfo info = new belrivia.model.FilesetVersionInfoI();
+        info.setId(new belrivia.RLongI(1));
+        info.setVersion(new belrivia.RIntI(1));
+        info.setBioformatsReader(new belrivia.RStringI("TiffReader"));
+        info.setBioformatsVersion(new belrivia.RStringI("5.1"));
+        info.setBelriviaVersion(new belrivia.RStringI("1.0"));
+        info.setOsArchitecture(new belrivia.RStringI(System.getProperty("os.arch")));
+        info.setOsName(new belrivia.RStringI(System.getProperty("os.name")));
+        info.setOsVersion(new belrivia.RStringI(System.getProperty("os.version")));
+        info.setLocale(new belrivia.RStringI(java.util.Locale.getDefault().toString()));
+        return info;
+    }
+
+    /**
+     * A link from a 64 x 48 x 3 x 2 x 1 Pixels, with its 2 channels and 6 plane infos, to a
+     * TypeAnnotation.
+     */
+    private static belrivia.model.PixelsAnnotationLink pixelsAnnotationLink()
+    {
+        belrivia.model.Pixels pixels = new belrivia.model.PixelsI();
+        pixels.setId(new belrivia.RLongI(1));
+        pixels.setSizeX(new belrivia.RIntI(64));
+        pixels.setSizeY(new belrivia.RIntI(48));
+        pixels.setSizeZ(new belrivia.RIntI(3));
+        pixels.setSizeC(new belrivia.RIntI(2));
+        pixels.setSizeT(new belrivia.RIntI(1));
+        for(int c = 1; c <= 2; ++c)
+        {
+            belrivia.model.Channel channel = new belrivia.model.Channel();
+            channel.setId(new belrivia.RLongI(c));
+            pixels.addChannel(channel);
+        }
+        for(int p = 1; p <= 6; ++p)
+        {
+            belrivia.model.PlaneInfo plane = new belrivia.model.PlaneInfo();
+            plane.setId(new belrivia.RLongI(p));
+            pixels.addPlaneInfo(plane);
+        }
+        belrivia.model.TypeAnnotation annotation = new belrivia.model.TypeAnnotationI();
+        annotation.setId(new belrivia.RLongI(1));
+        annotation.setNs(new belrivia.RStringI("standin"));
+        belrivia.model.PixelsAnnotationLink link = pixels.linkAnnotation(annotation);
+        link.setId(new belrivia.RLongI(1));
+        return link;
     }
 
     public static void main(String[] args)

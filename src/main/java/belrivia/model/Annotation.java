@@ -169,49 +169,145 @@ public abstract class Annotation extends IObject
         return linkedAnnotationList(null);
     }
 
-    public abstract belrivia.RInt getVersion(Ice.Current __current);
+    public belrivia.RInt getVersion(Ice.Current __current)
+    {
+        return version;
+    }
 
-    public abstract void setVersion(belrivia.RInt theVersion, Ice.Current __current);
+    public void setVersion(belrivia.RInt theVersion, Ice.Current __current)
+    {
+        version = theVersion;
+    }
 
-    public abstract belrivia.RString getNs(Ice.Current __current);
+    public belrivia.RString getNs(Ice.Current __current)
+    {
+        return ns;
+    }
 
-    public abstract void setNs(belrivia.RString theNs, Ice.Current __current);
+    public void setNs(belrivia.RString theNs, Ice.Current __current)
+    {
+        ns = theNs;
+    }
 
-    public abstract belrivia.RString getDescription(Ice.Current __current);
+    public belrivia.RString getDescription(Ice.Current __current)
+    {
+        return description;
+    }
 
-    public abstract void setDescription(belrivia.RString theDescription, Ice.Current __current);
+    public void setDescription(belrivia.RString theDescription, Ice.Current __current)
+    {
+        description = theDescription;
+    }
 
-    public abstract void unloadAnnotationLinks(Ice.Current __current);
+    public void unloadAnnotationLinks(Ice.Current __current)
+    {
+        annotationLinksSeq = null;
+        annotationLinksLoaded = false;
+    }
 
-    public abstract int sizeOfAnnotationLinks(Ice.Current __current);
+    public int sizeOfAnnotationLinks(Ice.Current __current)
+    {
+        return __sizeOf(annotationLinksSeq, annotationLinksLoaded);
+    }
 
-    public abstract java.util.List<AnnotationAnnotationLink> copyAnnotationLinks(Ice.Current __current);
+    public java.util.List<AnnotationAnnotationLink> copyAnnotationLinks(Ice.Current __current)
+    {
+        return new java.util.ArrayList<AnnotationAnnotationLink>(__loaded(annotationLinksSeq, annotationLinksLoaded));
+    }
 
-    public abstract void addAnnotationAnnotationLink(AnnotationAnnotationLink target, Ice.Current __current);
+    public void addAnnotationAnnotationLink(AnnotationAnnotationLink target, Ice.Current __current)
+    {
+        annotationLinksSeq = __loaded(annotationLinksSeq, annotationLinksLoaded);
+        annotationLinksSeq.add(target);
+    }
 
-    public abstract void addAllAnnotationAnnotationLinkSet(java.util.List<AnnotationAnnotationLink> targets, Ice.Current __current);
+    public void addAllAnnotationAnnotationLinkSet(java.util.List<AnnotationAnnotationLink> targets, Ice.Current __current)
+    {
+        annotationLinksSeq = __loaded(annotationLinksSeq, annotationLinksLoaded);
+        annotationLinksSeq.addAll(targets);
+    }
 
-    public abstract void removeAnnotationAnnotationLink(AnnotationAnnotationLink theTarget, Ice.Current __current);
+    public void removeAnnotationAnnotationLink(AnnotationAnnotationLink theTarget, Ice.Current __current)
+    {
+        annotationLinksSeq = __loaded(annotationLinksSeq, annotationLinksLoaded);
+        annotationLinksSeq.remove(theTarget);
+    }
 
-    public abstract void removeAllAnnotationAnnotationLinkSet(java.util.List<AnnotationAnnotationLink> targets, Ice.Current __current);
+    public void removeAllAnnotationAnnotationLinkSet(java.util.List<AnnotationAnnotationLink> targets, Ice.Current __current)
+    {
+        annotationLinksSeq = __loaded(annotationLinksSeq, annotationLinksLoaded);
+        annotationLinksSeq.removeAll(targets);
+    }
 
-    public abstract void clearAnnotationLinks(Ice.Current __current);
+    public void clearAnnotationLinks(Ice.Current __current)
+    {
+        annotationLinksSeq = __loaded(annotationLinksSeq, annotationLinksLoaded);
+        annotationLinksSeq.clear();
+    }
 
-    public abstract void reloadAnnotationLinks(Annotation toCopy, Ice.Current __current);
+    public void reloadAnnotationLinks(Annotation toCopy, Ice.Current __current)
+    {
+        annotationLinksSeq = toCopy.annotationLinksSeq;
+        annotationLinksLoaded = toCopy.annotationLinksLoaded;
+        annotationLinksCountPerOwner = toCopy.annotationLinksCountPerOwner;
+    }
 
-    public abstract java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Ice.Current __current);
+    public java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(Ice.Current __current)
+    {
+        return annotationLinksCountPerOwner;
+    }
 
-    public abstract AnnotationAnnotationLink linkAnnotation(Annotation addition, Ice.Current __current);
+    public AnnotationAnnotationLink linkAnnotation(Annotation addition, Ice.Current __current)
+    {
+        AnnotationAnnotationLink link = new AnnotationAnnotationLink();
+        link.parent = this;
+        link.child = addition;
+        addAnnotationAnnotationLinkToBoth(link, true, __current);
+        return link;
+    }
 
-    public abstract void addAnnotationAnnotationLinkToBoth(AnnotationAnnotationLink link, boolean bothSides, Ice.Current __current);
+    public void addAnnotationAnnotationLinkToBoth(AnnotationAnnotationLink link, boolean bothSides, Ice.Current __current)
+    {
+        // The child keeps only the links it is the parent of: the link has no other side to be added to.
+        addAnnotationAnnotationLink(link, __current);
+    }
 
-    public abstract java.util.List<AnnotationAnnotationLink> findAnnotationAnnotationLink(Annotation removal, Ice.Current __current);
+    public java.util.List<AnnotationAnnotationLink> findAnnotationAnnotationLink(Annotation removal, Ice.Current __current)
+    {
+        java.util.List<AnnotationAnnotationLink> found = new java.util.ArrayList<AnnotationAnnotationLink>();
+        for(AnnotationAnnotationLink link : __loaded(annotationLinksSeq, annotationLinksLoaded))
+        {
+            if(link.child == removal)
+            {
+                found.add(link);
+            }
+        }
+        return found;
+    }
 
-    public abstract void unlinkAnnotation(Annotation removal, Ice.Current __current);
+    public void unlinkAnnotation(Annotation removal, Ice.Current __current)
+    {
+        for(AnnotationAnnotationLink link : findAnnotationAnnotationLink(removal, __current))
+        {
+            removeAnnotationAnnotationLinkFromBoth(link, true, __current);
+        }
+    }
 
-    public abstract void removeAnnotationAnnotationLinkFromBoth(AnnotationAnnotationLink link, boolean bothSides, Ice.Current __current);
+    public void removeAnnotationAnnotationLinkFromBoth(AnnotationAnnotationLink link, boolean bothSides, Ice.Current __current)
+    {
+        // The child keeps only the links it is the parent of: the link has no other side to be removed from.
+        removeAnnotationAnnotationLink(link, __current);
+    }
 
-    public abstract java.util.List<Annotation> linkedAnnotationList(Ice.Current __current);
+    public java.util.List<Annotation> linkedAnnotationList(Ice.Current __current)
+    {
+        java.util.List<Annotation> linked = new java.util.ArrayList<Annotation>();
+        for(AnnotationAnnotationLink link : __loaded(annotationLinksSeq, annotationLinksLoaded))
+        {
+            linked.add(link.child);
+        }
+        return linked;
+    }
 
     public static Ice.DispatchStatus ___getVersion(Annotation __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {

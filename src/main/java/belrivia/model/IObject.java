@@ -5,8 +5,12 @@ package belrivia.model;
  */
 public abstract class IObject extends Ice.ObjectImpl
 {
+    /**
+     * A new instance is loaded; received instances get the flag from the stream.
+     */
     public IObject()
     {
+        loaded = true;
     }
 
     public IObject(belrivia.RLong id, Details details, boolean loaded)
@@ -122,31 +126,166 @@ public abstract class IObject extends Ice.ObjectImpl
         return isLoaded(null);
     }
 
-    public abstract belrivia.RLong getId(Ice.Current __current);
+    public belrivia.RLong getId(Ice.Current __current)
+    {
+        return id;
+    }
 
-    public abstract void setId(belrivia.RLong id, Ice.Current __current);
+    public void setId(belrivia.RLong id, Ice.Current __current)
+    {
+        this.id = id;
+    }
 
-    public abstract Details getDetails(Ice.Current __current);
+    public Details getDetails(Ice.Current __current)
+    {
+        return details;
+    }
 
-    public abstract IObject proxy(Ice.Current __current);
+    /**
+     * A new unloaded instance of the same class with the same id.
+     */
+    public IObject proxy(Ice.Current __current)
+    {
+        IObject p = (IObject)clone();
+        p.unload(__current);
+        return p;
+    }
 
-    public abstract IObject shallowCopy(Ice.Current __current);
+    /**
+     * A new instance of the same class with the same field values and unloaded collections.
+     */
+    public IObject shallowCopy(Ice.Current __current)
+    {
+        IObject c = (IObject)clone();
+        c.unloadCollections(__current);
+        return c;
+    }
 
-    public abstract void unload(Ice.Current __current);
+    /**
+     * Clears every field but the id and marks the instance unloaded.
+     */
+    public void unload(Ice.Current __current)
+    {
+        for(java.lang.reflect.Field f : __fields())
+        {
+            __set(f, f.getType() == boolean.class ? Boolean.FALSE : null);
+        }
+        details = null;
+        loaded = false;
+    }
 
-    public abstract void unloadCollections(Ice.Current __current);
+    /**
+     * Sets every collection to null and its loaded flag to false.
+     */
+    public void unloadCollections(Ice.Current __current)
+    {
+        for(java.lang.reflect.Field f : __fields())
+        {
+            if(java.util.List.class.isAssignableFrom(f.getType()))
+            {
+                __set(f, null);
+            }
+            else if(f.getType() == boolean.class && f.getName().endsWith("Loaded"))
+            {
+                __set(f, Boolean.FALSE);
+            }
+        }
+    }
 
-    public abstract void unloadDetails(Ice.Current __current);
+    public void unloadDetails(Ice.Current __current)
+    {
+        details = null;
+    }
 
-    public abstract boolean isGlobal(Ice.Current __current);
+    public boolean isGlobal(Ice.Current __current)
+    {
+        return false;
+    }
 
-    public abstract boolean isMutable(Ice.Current __current);
+    public boolean isMutable(Ice.Current __current)
+    {
+        return __declares("version");
+    }
 
-    public abstract boolean isAnnotated(Ice.Current __current);
+    public boolean isAnnotated(Ice.Current __current)
+    {
+        return __declares("annotationLinksSeq");
+    }
 
-    public abstract boolean isLink(Ice.Current __current);
+    public boolean isLink(Ice.Current __current)
+    {
+        return __declares("parent") && __declares("child");
+    }
 
-    public abstract boolean isLoaded(Ice.Current __current);
+    public boolean isLoaded(Ice.Current __current)
+    {
+        return loaded;
+    }
+
+    /**
+     * The instance fields of the subclasses, the most derived first.
+     */
+    private java.util.List<java.lang.reflect.Field> __fields()
+    {
+        java.util.List<java.lang.reflect.Field> fields = new java.util.ArrayList<java.lang.reflect.Field>();
+        for(Class<?> c = getClass(); c != IObject.class; c = c.getSuperclass())
+        {
+            for(java.lang.reflect.Field f : c.getDeclaredFields())
+            {
+                if(!java.lang.reflect.Modifier.isStatic(f.getModifiers()))
+                {
+                    f.setAccessible(true);
+                    fields.add(f);
+                }
+            }
+        }
+        return fields;
+    }
+
+    private boolean __declares(String name)
+    {
+        for(java.lang.reflect.Field f : __fields())
+        {
+            if(f.getName().equals(name))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void __set(java.lang.reflect.Field f, Object value)
+    {
+        try
+        {
+            f.set(this, value);
+        }
+        catch(IllegalAccessException ex)
+        {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    /**
+     * The list of a loaded collection, a new empty one for a null list; an unloaded collection
+     * has no contents to read or change.
+     */
+    protected static <T> java.util.List<T> __loaded(java.util.List<T> seq, boolean loaded)
+    {
+        if(!loaded)
+        {
+            throw new IllegalStateException("collection not loaded");
+        }
+        return seq != null ? seq : new java.util.ArrayList<T>();
+    }
+
+    /**
+     * The size of a collection, -1 when it is not loaded.
+     */
+    protected static int __sizeOf(java.util.List<?> seq, boolean loaded)
+    {
+        return !loaded ? -1 : seq == null ? 0 : seq.size();
+    }
 
     public static Ice.DispatchStatus ___getId(IObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {

@@ -246,77 +246,215 @@ public abstract class Job extends IObject
         return linkedOriginalFileList(null);
     }
 
-    public abstract belrivia.RInt getVersion(Ice.Current __current);
+    public belrivia.RInt getVersion(Ice.Current __current)
+    {
+        return version;
+    }
 
-    public abstract void setVersion(belrivia.RInt theVersion, Ice.Current __current);
+    public void setVersion(belrivia.RInt theVersion, Ice.Current __current)
+    {
+        version = theVersion;
+    }
 
-    public abstract belrivia.RString getUsername(Ice.Current __current);
+    public belrivia.RString getUsername(Ice.Current __current)
+    {
+        return username;
+    }
 
-    public abstract void setUsername(belrivia.RString theUsername, Ice.Current __current);
+    public void setUsername(belrivia.RString theUsername, Ice.Current __current)
+    {
+        username = theUsername;
+    }
 
-    public abstract belrivia.RString getGroupname(Ice.Current __current);
+    public belrivia.RString getGroupname(Ice.Current __current)
+    {
+        return groupname;
+    }
 
-    public abstract void setGroupname(belrivia.RString theGroupname, Ice.Current __current);
+    public void setGroupname(belrivia.RString theGroupname, Ice.Current __current)
+    {
+        groupname = theGroupname;
+    }
 
-    public abstract belrivia.RString getType(Ice.Current __current);
+    public belrivia.RString getType(Ice.Current __current)
+    {
+        return type;
+    }
 
-    public abstract void setType(belrivia.RString theType, Ice.Current __current);
+    public void setType(belrivia.RString theType, Ice.Current __current)
+    {
+        type = theType;
+    }
 
-    public abstract belrivia.RString getMessage(Ice.Current __current);
+    public belrivia.RString getMessage(Ice.Current __current)
+    {
+        return message;
+    }
 
-    public abstract void setMessage(belrivia.RString theMessage, Ice.Current __current);
+    public void setMessage(belrivia.RString theMessage, Ice.Current __current)
+    {
+        message = theMessage;
+    }
 
-    public abstract JobStatus getStatus(Ice.Current __current);
+    public JobStatus getStatus(Ice.Current __current)
+    {
+        return status;
+    }
 
-    public abstract void setStatus(JobStatus theStatus, Ice.Current __current);
+    public void setStatus(JobStatus theStatus, Ice.Current __current)
+    {
+        status = theStatus;
+    }
 
-    public abstract belrivia.RTime getSubmitted(Ice.Current __current);
+    public belrivia.RTime getSubmitted(Ice.Current __current)
+    {
+        return submitted;
+    }
 
-    public abstract void setSubmitted(belrivia.RTime theSubmitted, Ice.Current __current);
+    public void setSubmitted(belrivia.RTime theSubmitted, Ice.Current __current)
+    {
+        submitted = theSubmitted;
+    }
 
-    public abstract belrivia.RTime getScheduledFor(Ice.Current __current);
+    public belrivia.RTime getScheduledFor(Ice.Current __current)
+    {
+        return scheduledFor;
+    }
 
-    public abstract void setScheduledFor(belrivia.RTime theScheduledFor, Ice.Current __current);
+    public void setScheduledFor(belrivia.RTime theScheduledFor, Ice.Current __current)
+    {
+        scheduledFor = theScheduledFor;
+    }
 
-    public abstract belrivia.RTime getStarted(Ice.Current __current);
+    public belrivia.RTime getStarted(Ice.Current __current)
+    {
+        return started;
+    }
 
-    public abstract void setStarted(belrivia.RTime theStarted, Ice.Current __current);
+    public void setStarted(belrivia.RTime theStarted, Ice.Current __current)
+    {
+        started = theStarted;
+    }
 
-    public abstract belrivia.RTime getFinished(Ice.Current __current);
+    public belrivia.RTime getFinished(Ice.Current __current)
+    {
+        return finished;
+    }
 
-    public abstract void setFinished(belrivia.RTime theFinished, Ice.Current __current);
+    public void setFinished(belrivia.RTime theFinished, Ice.Current __current)
+    {
+        finished = theFinished;
+    }
 
-    public abstract void unloadOriginalFileLinks(Ice.Current __current);
+    public void unloadOriginalFileLinks(Ice.Current __current)
+    {
+        originalFileLinksSeq = null;
+        originalFileLinksLoaded = false;
+    }
 
-    public abstract int sizeOfOriginalFileLinks(Ice.Current __current);
+    public int sizeOfOriginalFileLinks(Ice.Current __current)
+    {
+        return __sizeOf(originalFileLinksSeq, originalFileLinksLoaded);
+    }
 
-    public abstract java.util.List<JobOriginalFileLink> copyOriginalFileLinks(Ice.Current __current);
+    public java.util.List<JobOriginalFileLink> copyOriginalFileLinks(Ice.Current __current)
+    {
+        return new java.util.ArrayList<JobOriginalFileLink>(__loaded(originalFileLinksSeq, originalFileLinksLoaded));
+    }
 
-    public abstract void addJobOriginalFileLink(JobOriginalFileLink target, Ice.Current __current);
+    public void addJobOriginalFileLink(JobOriginalFileLink target, Ice.Current __current)
+    {
+        originalFileLinksSeq = __loaded(originalFileLinksSeq, originalFileLinksLoaded);
+        originalFileLinksSeq.add(target);
+    }
 
-    public abstract void addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Ice.Current __current);
+    public void addAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Ice.Current __current)
+    {
+        originalFileLinksSeq = __loaded(originalFileLinksSeq, originalFileLinksLoaded);
+        originalFileLinksSeq.addAll(targets);
+    }
 
-    public abstract void removeJobOriginalFileLink(JobOriginalFileLink theTarget, Ice.Current __current);
+    public void removeJobOriginalFileLink(JobOriginalFileLink theTarget, Ice.Current __current)
+    {
+        originalFileLinksSeq = __loaded(originalFileLinksSeq, originalFileLinksLoaded);
+        originalFileLinksSeq.remove(theTarget);
+    }
 
-    public abstract void removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Ice.Current __current);
+    public void removeAllJobOriginalFileLinkSet(java.util.List<JobOriginalFileLink> targets, Ice.Current __current)
+    {
+        originalFileLinksSeq = __loaded(originalFileLinksSeq, originalFileLinksLoaded);
+        originalFileLinksSeq.removeAll(targets);
+    }
 
-    public abstract void clearOriginalFileLinks(Ice.Current __current);
+    public void clearOriginalFileLinks(Ice.Current __current)
+    {
+        originalFileLinksSeq = __loaded(originalFileLinksSeq, originalFileLinksLoaded);
+        originalFileLinksSeq.clear();
+    }
 
-    public abstract void reloadOriginalFileLinks(Job toCopy, Ice.Current __current);
+    public void reloadOriginalFileLinks(Job toCopy, Ice.Current __current)
+    {
+        originalFileLinksSeq = toCopy.originalFileLinksSeq;
+        originalFileLinksLoaded = toCopy.originalFileLinksLoaded;
+        originalFileLinksCountPerOwner = toCopy.originalFileLinksCountPerOwner;
+    }
 
-    public abstract java.util.Map<Long, Long> getOriginalFileLinksCountPerOwner(Ice.Current __current);
+    public java.util.Map<Long, Long> getOriginalFileLinksCountPerOwner(Ice.Current __current)
+    {
+        return originalFileLinksCountPerOwner;
+    }
 
-    public abstract JobOriginalFileLink linkOriginalFile(OriginalFile addition, Ice.Current __current);
+    public JobOriginalFileLink linkOriginalFile(OriginalFile addition, Ice.Current __current)
+    {
+        JobOriginalFileLink link = new JobOriginalFileLink();
+        link.parent = this;
+        link.child = addition;
+        addJobOriginalFileLinkToBoth(link, true, __current);
+        return link;
+    }
 
-    public abstract void addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Ice.Current __current);
+    public void addJobOriginalFileLinkToBoth(JobOriginalFileLink link, boolean bothSides, Ice.Current __current)
+    {
+        // An OriginalFile keeps no JobOriginalFileLinks: the link has no other side to be added to.
+        addJobOriginalFileLink(link, __current);
+    }
 
-    public abstract java.util.List<JobOriginalFileLink> findJobOriginalFileLink(OriginalFile removal, Ice.Current __current);
+    public java.util.List<JobOriginalFileLink> findJobOriginalFileLink(OriginalFile removal, Ice.Current __current)
+    {
+        java.util.List<JobOriginalFileLink> found = new java.util.ArrayList<JobOriginalFileLink>();
+        for(JobOriginalFileLink link : __loaded(originalFileLinksSeq, originalFileLinksLoaded))
+        {
+            if(link.child == removal)
+            {
+                found.add(link);
+            }
+        }
+        return found;
+    }
 
-    public abstract void unlinkOriginalFile(OriginalFile removal, Ice.Current __current);
+    public void unlinkOriginalFile(OriginalFile removal, Ice.Current __current)
+    {
+        for(JobOriginalFileLink link : findJobOriginalFileLink(removal, __current))
+        {
+            removeJobOriginalFileLinkFromBoth(link, true, __current);
+        }
+    }
 
-    public abstract void removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Ice.Current __current);
+    public void removeJobOriginalFileLinkFromBoth(JobOriginalFileLink link, boolean bothSides, Ice.Current __current)
+    {
+        // An OriginalFile keeps no JobOriginalFileLinks: the link has no other side to be removed from.
+        removeJobOriginalFileLink(link, __current);
+    }
 
-    public abstract java.util.List<OriginalFile> linkedOriginalFileList(Ice.Current __current);
+    public java.util.List<OriginalFile> linkedOriginalFileList(Ice.Current __current)
+    {
+        java.util.List<OriginalFile> linked = new java.util.ArrayList<OriginalFile>();
+        for(JobOriginalFileLink link : __loaded(originalFileLinksSeq, originalFileLinksLoaded))
+        {
+            linked.add(link.child);
+        }
+        return linked;
+    }
 
     public static Ice.DispatchStatus ___getVersion(Job __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {

@@ -1,9 +1,10 @@
 package belrivia.model;
 
 /**
- * Named by the other files as a type only, so far without fields or operations of its own.
+ * Links a parent OriginalFile to a child Annotation; the other files name it as a type only, so far
+ * without operations of its own.
  */
-public abstract class OriginalFileAnnotationLink extends IObject
+public class OriginalFileAnnotationLink extends IObject
 {
     public static final String[] __ids =
     {
@@ -50,16 +51,74 @@ public abstract class OriginalFileAnnotationLink extends IObject
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, false);
+        __os.writeObject(parent);
+        __os.writeObject(child);
         __os.endWriteSlice();
         super.__writeImpl(__os);
+    }
+
+    private class Patcher implements IceInternal.Patcher
+    {
+        Patcher(int member)
+        {
+            __member = member;
+        }
+
+        public void patch(Ice.Object v)
+        {
+            switch(__member)
+            {
+                case 2:
+                {
+                    __typeId = "::belrivia::model::OriginalFile";
+                    if(v == null || v instanceof OriginalFile)
+                    {
+                        parent = (OriginalFile)v;
+                    }
+                    else
+                    {
+                        IceInternal.Ex.throwUOE(type(), v);
+                    }
+                    break;
+                }
+                case 3:
+                {
+                    __typeId = "::belrivia::model::Annotation";
+                    if(v == null || v instanceof Annotation)
+                    {
+                        child = (Annotation)v;
+                    }
+                    else
+                    {
+                        IceInternal.Ex.throwUOE(type(), v);
+                    }
+                    break;
+                }
+            }
+        }
+
+        public String type()
+        {
+            return __typeId;
+        }
+
+        private int __member;
+
+        private String __typeId;
     }
 
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
+        __is.readObject(new Patcher(2));
+        __is.readObject(new Patcher(3));
         __is.endReadSlice();
         super.__readImpl(__is);
     }
+
+    protected OriginalFile parent;
+
+    protected Annotation child;
 
     public static final long serialVersionUID = 0L;
 }

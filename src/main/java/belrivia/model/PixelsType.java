@@ -3,7 +3,7 @@ package belrivia.model;
 /**
  * Named by the other files as a type only, so far without fields or operations of its own.
  */
-public abstract class PixelsType extends IObject
+public class PixelsType extends IObject
 {
     public static final String[] __ids =
     {
