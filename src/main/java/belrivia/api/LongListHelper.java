@@ -11,7 +11,7 @@ public final class LongListHelper
         else
         {
             __os.writeSize(__v.size());
-            for(long __elem : __v)
+            for(Long __elem : __v)
             {
                 __os.writeLong(__elem);
             }
@@ -21,7 +21,7 @@ public final class LongListHelper
     public static java.util.List<Long> read(IceInternal.BasicStream __is)
     {
         final int __len = __is.readSize();
-        java.util.List<Long> __v = new java.util.ArrayList<Long>(__len);
+        java.util.List<Long> __v = new java.util.ArrayList<Long>();
         for(int __i = 0; __i < __len; __i++)
         {
             __v.add(__is.readLong());
