@@ -18,6 +18,8 @@ public final class Server
         adapter.add(new belrivia.api.BufferedImage(), communicator.stringToIdentity(properties.getProperty("Served.BufferedImage")));
         adapter.add(filesetVersionInfo(), communicator.stringToIdentity(properties.getProperty("Served.FilesetVersionInfo")));
         adapter.add(pixelsAnnotationLink(), communicator.stringToIdentity(properties.getProperty("Served.PixelsAnnotationLink")));
+        adapter.add(new LdapI(store, properties.getProperty("Served.ILdap.Directory")),
+                    communicator.stringToIdentity(properties.getProperty("Served.ILdap")));
         adapter.activate();
         return adapter;
     }

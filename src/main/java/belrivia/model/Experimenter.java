@@ -1,7 +1,7 @@
 package belrivia.model;
 
 /**
- * Named by the other files as a type only, so far without fields or operations of its own.
+ * A user, as the directory service (ILdap) finds and creates it: the fields its results carry.
  */
 public class Experimenter extends IObject
 {
