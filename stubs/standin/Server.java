@@ -16,6 +16,7 @@ public final class Server
         adapter.add(new belrivia.RIntI(Integer.parseInt(properties.getProperty("Served.RType.Value"))),
                     communicator.stringToIdentity(properties.getProperty("Served.RType")));
         adapter.add(new belrivia.api.BufferedImage(), communicator.stringToIdentity(properties.getProperty("Served.BufferedImage")));
+        adapter.add(new IContainerI(store), communicator.stringToIdentity(properties.getProperty("Served.IContainer")));
         adapter.activate();
         return adapter;
     }

@@ -1,0 +1,33 @@
+package belrivia.api;
+
+public abstract class AMI_IContainer_getUserImages extends Callback_IContainer_getUserImages
+{
+    public abstract void ice_response(java.util.List<belrivia.model.Image> __ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final void response(java.util.List<belrivia.model.Image> __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void sent(boolean sentSynchronously)
+    {
+        if(!sentSynchronously && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}
