@@ -1,7 +1,7 @@
 package belrivia.model;
 
 /**
- * Named by the other files as a type only, so far without fields or operations of its own.
+ * Named by the other files as a type; its fields are the ones the Gateway reads and writes.
  */
 public class Image extends IObject
 {
@@ -50,16 +50,74 @@ public class Image extends IObject
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, false);
+        __os.writeObject(name);
+        __os.writeObject(description);
         __os.endWriteSlice();
         super.__writeImpl(__os);
+    }
+
+    private class Patcher implements IceInternal.Patcher
+    {
+        Patcher(int member)
+        {
+            __member = member;
+        }
+
+        public void patch(Ice.Object v)
+        {
+            switch(__member)
+            {
+                case 0:
+                {
+                    __typeId = "::belrivia::RString";
+                    if(v == null || v instanceof belrivia.RString)
+                    {
+                        name = (belrivia.RString)v;
+                    }
+                    else
+                    {
+                        IceInternal.Ex.throwUOE(type(), v);
+                    }
+                    break;
+                }
+                case 1:
+                {
+                    __typeId = "::belrivia::RString";
+                    if(v == null || v instanceof belrivia.RString)
+                    {
+                        description = (belrivia.RString)v;
+                    }
+                    else
+                    {
+                        IceInternal.Ex.throwUOE(type(), v);
+                    }
+                    break;
+                }
+            }
+        }
+
+        public String type()
+        {
+            return __typeId;
+        }
+
+        private int __member;
+
+        private String __typeId;
     }
 
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
+        __is.readObject(new Patcher(0));
+        __is.readObject(new Patcher(1));
         __is.endReadSlice();
         super.__readImpl(__is);
     }
+
+    public belrivia.RString name;
+
+    public belrivia.RString description;
 
     public static final long serialVersionUID = 0L;
 }
