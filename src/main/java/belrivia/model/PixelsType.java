@@ -1,7 +1,7 @@
 package belrivia.model;
 
 /**
- * Named by the other files as a type only, so far without fields or operations of its own.
+ * Named by the other files as a type; its value (uint8, int16, float, ...) names the type.
  */
 public class PixelsType extends IObject
 {
@@ -50,16 +50,57 @@ public class PixelsType extends IObject
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, false);
+        __os.writeObject(value);
         __os.endWriteSlice();
         super.__writeImpl(__os);
+    }
+
+    private class Patcher implements IceInternal.Patcher
+    {
+        Patcher(int member)
+        {
+            __member = member;
+        }
+
+        public void patch(Ice.Object v)
+        {
+            switch(__member)
+            {
+                case 0:
+                {
+                    __typeId = "::belrivia::RString";
+                    if(v == null || v instanceof belrivia.RString)
+                    {
+                        value = (belrivia.RString)v;
+                    }
+                    else
+                    {
+                        IceInternal.Ex.throwUOE(type(), v);
+                    }
+                    break;
+                }
+            }
+        }
+
+        public String type()
+        {
+            return __typeId;
+        }
+
+        private int __member;
+
+        private String __typeId;
     }
 
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
+        __is.readObject(new Patcher(0));
         __is.endReadSlice();
         super.__readImpl(__is);
     }
+
+    public belrivia.RString value;
 
     public static final long serialVersionUID = 0L;
 }
