@@ -1,10 +1,11 @@
 /**
  * A short client of the stand-in server: java Example <int> compares the given value with the
- * RType the server serves and prints the result.
+ * RType the server serves and prints the result, then creates an image through the Gateway,
+ * uploads a plane, reads it back and prints its rendering.
  */
 public final class Example
 {
-    public static void main(String[] args)
+    public static void main(String[] args) throws belrivia.ServerError
     {
         int value = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         Ice.Communicator communicator = Ice.Util.initialize(new String[] { "--Ice.Config=config/client.cfg" });
@@ -14,10 +15,36 @@ public final class Example
             Ice.Properties properties = communicator.getProperties();
             belrivia.RTypePrx rtype = belrivia.RTypePrxHelper.checkedCast(communicator.stringToProxy(properties.getProperty("RType.Proxy")));
             System.out.println("compare(" + value + ") = " + rtype.compare(new belrivia.RIntI(value)));
+            gateway(belrivia.api.GatewayPrxHelper.checkedCast(communicator.stringToProxy(properties.getProperty("Gateway.Proxy"))));
         }
         finally
         {
             communicator.destroy();
         }
+    }
+
+    /**
+     * Creates a 4 x 3 uint8 image, uploads one plane, reads it back and prints it with its
+     * rendering (RGBA ints, grey: the plane's byte in red, green and blue).
+     */
+    private static void gateway(belrivia.api.GatewayPrx gateway) throws belrivia.ServerError
+    {
+        long imageId = gateway.createImage(4, 3, 1, 1, java.util.Arrays.asList(0), gateway.getPixelType("uint8"), "example", "one plane");
+        long pixelsId = gateway.getPixelsFromImage(imageId).get(0).getId().val;
+        byte[] plane = new byte[4 * 3];
+        for(int i = 0; i < plane.length; ++i)
+        {
+            plane[i] = (byte)(i * 10);
+        }
+        gateway.uploadPlane(pixelsId, 0, 0, 0, plane);
+        System.out.println("image " + imageId + ", pixels " + pixelsId);
+        System.out.println("uploaded " + java.util.Arrays.toString(plane));
+        System.out.println("read     " + java.util.Arrays.toString(gateway.getPlane(pixelsId, 0, 0, 0)));
+        StringBuilder rendered = new StringBuilder("rendered");
+        for(int rgba : gateway.renderAsPackedIntAsRGBA(pixelsId, 0, 0))
+        {
+            rendered.append(String.format(" %08x", rgba));
+        }
+        System.out.println(rendered);
     }
 }

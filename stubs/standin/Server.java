@@ -18,6 +18,7 @@ public final class Server
         adapter.add(new belrivia.api.BufferedImage(), communicator.stringToIdentity(properties.getProperty("Served.BufferedImage")));
         adapter.add(filesetVersionInfo(), communicator.stringToIdentity(properties.getProperty("Served.FilesetVersionInfo")));
         adapter.add(pixelsAnnotationLink(), communicator.stringToIdentity(properties.getProperty("Served.PixelsAnnotationLink")));
+        adapter.add(new GatewayI(store), communicator.stringToIdentity(properties.getProperty("Served.Gateway")));
         adapter.activate();
         return adapter;
     }
