@@ -21,6 +21,7 @@ public final class Server
         adapter.add(pixelsAnnotationLink(), communicator.stringToIdentity(properties.getProperty("Served.PixelsAnnotationLink")));
         adapter.add(new LdapI(store, properties.getProperty("Served.ILdap.Directory")),
                     communicator.stringToIdentity(properties.getProperty("Served.ILdap")));
+        adapter.add(new GatewayI(store), communicator.stringToIdentity(properties.getProperty("Served.Gateway")));
         adapter.activate();
         return adapter;
     }
