@@ -16,8 +16,12 @@ public final class Server
         adapter.add(new belrivia.RIntI(Integer.parseInt(properties.getProperty("Served.RType.Value"))),
                     communicator.stringToIdentity(properties.getProperty("Served.RType")));
         adapter.add(new belrivia.api.BufferedImage(), communicator.stringToIdentity(properties.getProperty("Served.BufferedImage")));
+        adapter.add(new IContainerI(store), communicator.stringToIdentity(properties.getProperty("Served.IContainer")));
         adapter.add(filesetVersionInfo(), communicator.stringToIdentity(properties.getProperty("Served.FilesetVersionInfo")));
         adapter.add(pixelsAnnotationLink(), communicator.stringToIdentity(properties.getProperty("Served.PixelsAnnotationLink")));
+        adapter.add(new LdapI(store, properties.getProperty("Served.ILdap.Directory")),
+                    communicator.stringToIdentity(properties.getProperty("Served.ILdap")));
+        adapter.add(new GatewayI(store), communicator.stringToIdentity(properties.getProperty("Served.Gateway")));
         adapter.add(new IDeleteI(store), communicator.stringToIdentity(properties.getProperty("Served.IDelete")));
         adapter.activate();
         return adapter;
