@@ -44,20 +44,12 @@ public final class Communicator
         return ObjectPrxHelperBase.__wrap(__communicator.stringToProxy(s));
     }
 
-    public String proxyToString(ObjectPrx proxy)
-    {
-        return proxy == null ? "" : __communicator.proxyToString(((ObjectPrxHelperBase)proxy).__proxy());
-    }
 
     public Identity stringToIdentity(String s)
     {
         return Util.stringToIdentity(s);
     }
 
-    public String identityToString(Identity id)
-    {
-        return Util.identityToString(id);
-    }
 
     public Properties getProperties()
     {
@@ -88,25 +80,13 @@ public final class Communicator
         __factories.add(factory, id);
     }
 
-    public ObjectFactory findObjectFactory(String id)
-    {
-        return __factories.findObjectFactory(id);
-    }
 
-    public void shutdown()
-    {
-        __communicator.shutdown();
-    }
 
     public void waitForShutdown()
     {
         __communicator.waitForShutdown();
     }
 
-    public boolean isShutdown()
-    {
-        return __communicator.isShutdown();
-    }
 
     public void destroy()
     {

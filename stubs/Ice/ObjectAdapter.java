@@ -26,10 +26,6 @@ public final class ObjectAdapter
         return __communicator;
     }
 
-    public String getName()
-    {
-        return __adapter.getName();
-    }
 
     public ObjectPrx add(Ice.Object servant, Identity id)
     {
@@ -55,10 +51,6 @@ public final class ObjectAdapter
         return __servants.remove(key(id, ""));
     }
 
-    public ObjectPrx createProxy(Identity id)
-    {
-        return ObjectPrxHelperBase.__wrap(__adapter.createProxy(IceInternal.Bridge.identity(id)));
-    }
 
     public void activate()
     {

@@ -15,13 +15,5 @@ public final class Properties
         return __properties.getProperty(key);
     }
 
-    public String getPropertyWithDefault(String key, String value)
-    {
-        return __properties.getPropertyWithDefault(key, value);
-    }
 
-    public void setProperty(String key, String value)
-    {
-        __properties.setProperty(key, value);
-    }
 }

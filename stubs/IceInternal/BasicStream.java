@@ -36,15 +36,7 @@ public class BasicStream
         return __is.readBool();
     }
 
-    public void writeByte(byte v)
-    {
-        __os.writeByte(v);
-    }
 
-    public byte readByte()
-    {
-        return __is.readByte();
-    }
 
     public void writeInt(int v)
     {
@@ -66,15 +58,7 @@ public class BasicStream
         return __is.readLong();
     }
 
-    public void writeFloat(float v)
-    {
-        __os.writeFloat(v);
-    }
 
-    public float readFloat()
-    {
-        return __is.readFloat();
-    }
 
     public void writeDouble(double v)
     {

@@ -298,11 +298,6 @@ public final class Bridge
             __objectFactories.put(id, factory);
         }
 
-        public Ice.ObjectFactory findObjectFactory(String id)
-        {
-            return __objectFactories.get(id);
-        }
-
         public void destroy()
         {
             for(Ice.ObjectFactory f : __objectFactories.values())

@@ -6,23 +6,15 @@ public class LocalExceptionWrapper extends java.lang.Exception
 {
     private final Ice.LocalException __ex;
 
-    private final boolean __retry;
-
-    public LocalExceptionWrapper(Ice.LocalException ex, boolean retry)
+    public LocalExceptionWrapper(Ice.LocalException ex)
     {
         super(ex);
         __ex = ex;
-        __retry = retry;
     }
 
     public Ice.LocalException get()
     {
         return __ex;
-    }
-
-    public boolean retry()
-    {
-        return __retry;
     }
 
     /**
@@ -33,12 +25,12 @@ public class LocalExceptionWrapper extends java.lang.Exception
     {
         if(ex instanceof Ice.UserException)
         {
-            throw new LocalExceptionWrapper(new Ice.UnknownUserException(((Ice.UserException)ex).ice_name(), ex), false);
+            throw new LocalExceptionWrapper(new Ice.UnknownUserException(((Ice.UserException)ex).ice_name(), ex));
         }
         if(ex instanceof Ice.LocalException)
         {
-            throw new LocalExceptionWrapper((Ice.LocalException)ex, false);
+            throw new LocalExceptionWrapper((Ice.LocalException)ex);
         }
-        throw new LocalExceptionWrapper(new Ice.UnknownException(ex.toString(), ex), false);
+        throw new LocalExceptionWrapper(new Ice.UnknownException(ex.toString(), ex));
     }
 }
