@@ -284,8 +284,8 @@ public final class Bridge
 
     /**
      * The value factories of a communicator: an instance of a received type id comes from the
-     * object factory added for it (or for ""), else from the class the id names when it is
-     * concrete.
+     * object factory added for it (or for ""), else from the class the id names: its
+     * ice_factory() when it has one, else its no-argument constructor when it is concrete.
      */
     public static final class Factories implements com.zeroc.Ice.ValueFactoryManager
     {
@@ -337,10 +337,25 @@ public final class Bridge
                 Class<?> c = classOf(id);
                 if(c != null && Ice.Object.class.isAssignableFrom(c))
                 {
-                    v = (Ice.Object)instantiate(c);
+                    v = (f = classFactory(c)) != null ? f.create(id) : (Ice.Object)instantiate(c);
                 }
             }
             return v == null ? null : value(v);
+        }
+
+        /**
+         * The factory a class offers through a static ice_factory(), if it has one.
+         */
+        private static Ice.ObjectFactory classFactory(Class<?> c)
+        {
+            try
+            {
+                return (Ice.ObjectFactory)c.getMethod("ice_factory").invoke(null);
+            }
+            catch(ReflectiveOperationException | ClassCastException ex)
+            {
+                return null;
+            }
         }
     }
 
