@@ -18,7 +18,12 @@ public final class Server
         adapter.add(new belrivia.api.BufferedImage(), communicator.stringToIdentity(properties.getProperty("Served.BufferedImage")));
         adapter.add(new IContainerI(store), communicator.stringToIdentity(properties.getProperty("Served.IContainer")));
         adapter.add(filesetVersionInfo(), communicator.stringToIdentity(properties.getProperty("Served.FilesetVersionInfo")));
-        adapter.add(pixelsAnnotationLink(), communicator.stringToIdentity(properties.getProperty("Served.PixelsAnnotationLink")));
+        belrivia.model.PixelsAnnotationLink link = pixelsAnnotationLink();
+        adapter.add(link, communicator.stringToIdentity(properties.getProperty("Served.PixelsAnnotationLink")));
+        adapter.add(link.getParent(), communicator.stringToIdentity(properties.getProperty("Served.Pixels")));
+        belrivia.model.MetadataImportJob job = new belrivia.model.MetadataImportJobI();
+        job.setId(new belrivia.RLongI(1));
+        adapter.add(job, communicator.stringToIdentity(properties.getProperty("Served.MetadataImportJob")));
         adapter.add(new LdapI(store, properties.getProperty("Served.ILdap.Directory")),
                     communicator.stringToIdentity(properties.getProperty("Served.ILdap")));
         adapter.add(new GatewayI(store), communicator.stringToIdentity(properties.getProperty("Served.Gateway")));

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public final class PixelsChannelsSeqHolder extends Ice.Holder<java.util.List<Channel>>
+{
+}

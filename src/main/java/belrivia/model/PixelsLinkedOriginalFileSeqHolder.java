@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public final class PixelsLinkedOriginalFileSeqHolder extends Ice.Holder<java.util.List<OriginalFile>>
+{
+}

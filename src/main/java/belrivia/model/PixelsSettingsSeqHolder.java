@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public final class PixelsSettingsSeqHolder extends Ice.Holder<java.util.List<RenderingDef>>
+{
+}
