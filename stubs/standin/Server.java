@@ -21,6 +21,10 @@ public final class Server
         belrivia.model.PixelsAnnotationLink link = pixelsAnnotationLink();
         adapter.add(link, communicator.stringToIdentity(properties.getProperty("Served.PixelsAnnotationLink")));
         adapter.add(link.getParent(), communicator.stringToIdentity(properties.getProperty("Served.Pixels")));
+        adapter.add(link.getParent().copyPlaneInfo().get(0), communicator.stringToIdentity(properties.getProperty("Served.PlaneInfo")));
+        belrivia.model.WellSampleAnnotationLink sampleLink = wellSampleAnnotationLink();
+        adapter.add(sampleLink, communicator.stringToIdentity(properties.getProperty("Served.WellSampleAnnotationLink")));
+        adapter.add(sampleLink.getParent(), communicator.stringToIdentity(properties.getProperty("Served.WellSample")));
         belrivia.model.MetadataImportJob job = new belrivia.model.MetadataImportJobI();
         job.setId(new belrivia.RLongI(1));
         adapter.add(job, communicator.stringToIdentity(properties.getProperty("Served.MetadataImportJob")));
@@ -49,8 +53,8 @@ public final class Server
     }
 
     /**
-     * A link from a 64 x 48 x 3 x 2 x 1 Pixels, with its 2 channels and 6 plane infos, to a
-     * TypeAnnotation.
+     * A link from a 64 x 48 x 3 x 2 x 1 Pixels, with its 2 channels and 6 plane infos (one per z
+     * and c, 0.5 s apart), to a TypeAnnotation.
      */
     private static belrivia.model.PixelsAnnotationLink pixelsAnnotationLink()
     {
@@ -69,8 +73,13 @@ public final class Server
         }
         for(int p = 1; p <= 6; ++p)
         {
-            belrivia.model.PlaneInfo plane = new belrivia.model.PlaneInfo();
+            belrivia.model.PlaneInfo plane = new belrivia.model.PlaneInfoI();
             plane.setId(new belrivia.RLongI(p));
+            plane.setPixels(pixels);
+            plane.setTheZ(new belrivia.RIntI((p - 1) % 3));
+            plane.setTheC(new belrivia.RIntI((p - 1) / 3));
+            plane.setTheT(new belrivia.RIntI(0));
+            plane.setDeltaT(new belrivia.RDoubleI((p - 1) * 0.5));
             pixels.addPlaneInfo(plane);
         }
         belrivia.model.TypeAnnotation annotation = new belrivia.model.TypeAnnotationI();
@@ -78,6 +87,24 @@ public final class Server
         annotation.setNs(new belrivia.RStringI("standin"));
         belrivia.model.PixelsAnnotationLink link = pixels.linkAnnotation(annotation);
         link.setId(new belrivia.RLongI(1));
+        return link;
+    }
+
+    /**
+     * A link from a WellSample at (10, 20) to a TypeAnnotation.
+     */
+    private static belrivia.model.WellSampleAnnotationLink wellSampleAnnotationLink()
+    {
+        belrivia.model.WellSample sample = new belrivia.model.WellSampleI();
+        sample.setId(new belrivia.RLongI(1));
+        sample.setPosX(new belrivia.RDoubleI(10));
+        sample.setPosY(new belrivia.RDoubleI(20));
+        belrivia.model.TypeAnnotation annotation = new belrivia.model.TypeAnnotationI();
+        annotation.setId(new belrivia.RLongI(2));
+        annotation.setNs(new belrivia.RStringI("standin"));
+        belrivia.model.WellSampleAnnotationLink link = sample.linkAnnotation(annotation);
+        link.setId(new belrivia.RLongI(1));
+        link.setVersion(new belrivia.RIntI(1));
         return link;
     }
 

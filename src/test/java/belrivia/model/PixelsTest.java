@@ -35,13 +35,13 @@ public class PixelsTest
     public void anUnloadedCollectionHasNoContents()
     {
         Pixels pixels = new PixelsI();
-        PlaneInfo plane = new PlaneInfo();
+        PlaneInfo plane = new PlaneInfoI();
         pixels.addPlaneInfo(plane);
         pixels.unloadPlaneInfo();
         assertEquals(-1, pixels.sizeOfPlaneInfo());
         try
         {
-            pixels.addPlaneInfo(new PlaneInfo());
+            pixels.addPlaneInfo(new PlaneInfoI());
             fail();
         }
         catch(IllegalStateException ex)

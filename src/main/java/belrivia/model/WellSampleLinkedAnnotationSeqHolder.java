@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public final class WellSampleLinkedAnnotationSeqHolder extends Ice.Holder<java.util.List<Annotation>>
+{
+}
