@@ -8,9 +8,4 @@ public final class ByteSeqHolder
     public ByteSeqHolder()
     {
     }
-
-    public ByteSeqHolder(byte[] value)
-    {
-        this.value = value;
-    }
 }

@@ -44,12 +44,10 @@ public final class Communicator
         return ObjectPrxHelperBase.__wrap(__communicator.stringToProxy(s));
     }
 
-
     public Identity stringToIdentity(String s)
     {
         return Util.stringToIdentity(s);
     }
-
 
     public Properties getProperties()
     {
@@ -61,12 +59,12 @@ public final class Communicator
      */
     public ObjectAdapter createObjectAdapter(String name)
     {
-        return __add(new ObjectAdapter(this, __communicator.createObjectAdapter(name)));
+        return __add(new ObjectAdapter(__communicator.createObjectAdapter(name)));
     }
 
     public ObjectAdapter createObjectAdapterWithEndpoints(String name, String endpoints)
     {
-        return __add(new ObjectAdapter(this, __communicator.createObjectAdapterWithEndpoints(name, endpoints)));
+        return __add(new ObjectAdapter(__communicator.createObjectAdapterWithEndpoints(name, endpoints)));
     }
 
     private ObjectAdapter __add(ObjectAdapter adapter)
@@ -80,13 +78,10 @@ public final class Communicator
         __factories.add(factory, id);
     }
 
-
-
     public void waitForShutdown()
     {
         __communicator.waitForShutdown();
     }
-
 
     public void destroy()
     {

@@ -7,11 +7,6 @@ public class Identity
 
     public String category;
 
-    public Identity()
-    {
-        this("", "");
-    }
-
     public Identity(String name, String category)
     {
         this.name = name;

@@ -8,9 +8,4 @@ public final class IntHolder
     public IntHolder()
     {
     }
-
-    public IntHolder(int value)
-    {
-        this.value = value;
-    }
 }

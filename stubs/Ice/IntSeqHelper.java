@@ -7,9 +7,4 @@ public final class IntSeqHelper
     {
         os.writeIntSeq(v);
     }
-
-    public static int[] read(IceInternal.BasicStream is)
-    {
-        return is.readIntSeq();
-    }
 }

@@ -8,9 +8,4 @@ public final class LongHolder
     public LongHolder()
     {
     }
-
-    public LongHolder(long value)
-    {
-        this.value = value;
-    }
 }

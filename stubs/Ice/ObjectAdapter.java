@@ -4,15 +4,12 @@ package Ice;
 
 public final class ObjectAdapter
 {
-    private final Communicator __communicator;
-
     private final com.zeroc.Ice.ObjectAdapter __adapter;
 
     private final java.util.Map<String, Ice.Object> __servants = new java.util.concurrent.ConcurrentHashMap<>();
 
-    ObjectAdapter(Communicator communicator, com.zeroc.Ice.ObjectAdapter adapter)
+    ObjectAdapter(com.zeroc.Ice.ObjectAdapter adapter)
     {
-        __communicator = communicator;
         __adapter = adapter;
     }
 
@@ -20,12 +17,6 @@ public final class ObjectAdapter
     {
         return Util.identityToString(id) + "\u0000" + (facet == null ? "" : facet);
     }
-
-    public Communicator getCommunicator()
-    {
-        return __communicator;
-    }
-
 
     public ObjectPrx add(Ice.Object servant, Identity id)
     {
@@ -50,7 +41,6 @@ public final class ObjectAdapter
         __adapter.remove(IceInternal.Bridge.identity(id));
         return __servants.remove(key(id, ""));
     }
-
 
     public void activate()
     {

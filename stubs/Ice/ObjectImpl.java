@@ -13,47 +13,14 @@ public class ObjectImpl implements Object, java.lang.Cloneable, java.io.Serializ
         return java.util.Arrays.binarySearch(ice_ids(), s) >= 0;
     }
 
-    public boolean ice_isA(String s, Current current)
-    {
-        return ice_isA(s);
-    }
-
-    public void ice_ping()
-    {
-    }
-
-    public void ice_ping(Current current)
-    {
-    }
-
     public String[] ice_ids()
     {
         return __ids;
     }
 
-    public String[] ice_ids(Current current)
-    {
-        return ice_ids();
-    }
-
     public String ice_id()
     {
         return __ids[0];
-    }
-
-    public String ice_id(Current current)
-    {
-        return ice_id();
-    }
-
-    public static String ice_staticId()
-    {
-        return __ids[0];
-    }
-
-    protected void ice_copyStateFrom(Object obj) throws java.lang.CloneNotSupportedException
-    {
-        throw new java.lang.CloneNotSupportedException();
     }
 
     public static DispatchStatus ___ice_isA(Object obj, IceInternal.Incoming in, Current current)

@@ -12,6 +12,4 @@ public interface ObjectPrx
     String ice_id();
 
     ObjectPrx ice_facet(String facet);
-
-    Identity ice_getIdentity();
 }

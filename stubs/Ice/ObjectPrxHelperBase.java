@@ -20,11 +20,6 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
         return __proxy;
     }
 
-    public void __setup(com.zeroc.Ice.ObjectPrx proxy)
-    {
-        __proxy = proxy;
-    }
-
     public void __copyFrom(ObjectPrx from)
     {
         __proxy = ((ObjectPrxHelperBase)from).__proxy;

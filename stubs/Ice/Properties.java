@@ -15,5 +15,4 @@ public final class Properties
         return __properties.getProperty(key);
     }
 
-
 }

@@ -3,5 +3,4 @@ package Ice;
 
 public abstract class SystemException extends RuntimeException
 {
-    public abstract String ice_name();
 }

@@ -8,11 +8,6 @@ public abstract class UserException extends java.lang.Exception
     {
     }
 
-    public UserException(Throwable cause)
-    {
-        super(cause);
-    }
-
     public abstract String ice_name();
 
     public String ice_id()

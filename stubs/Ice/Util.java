@@ -16,11 +16,6 @@ public final class Util
         return new Communicator(com.zeroc.Ice.Util.initialize(data), factories);
     }
 
-    public static Communicator initialize()
-    {
-        return initialize(new String[0]);
-    }
-
     public static Identity stringToIdentity(String s)
     {
         return IceInternal.Bridge.identity(com.zeroc.Ice.Util.stringToIdentity(s));

@@ -36,8 +36,6 @@ public class BasicStream
         return __is.readBool();
     }
 
-
-
     public void writeInt(int v)
     {
         __os.writeInt(v);
@@ -57,8 +55,6 @@ public class BasicStream
     {
         return __is.readLong();
     }
-
-
 
     public void writeDouble(double v)
     {
@@ -178,26 +174,40 @@ public class BasicStream
      */
     public void readObject(final Patcher patcher)
     {
-        __is.readValue(v ->
-            {
-                if(v == null)
+        try
+        {
+            __is.readValue(v ->
                 {
-                    patcher.patch(null);
-                }
-                else if(v instanceof Bridge.ValueBridge)
-                {
-                    patcher.patch(((Bridge.ValueBridge)v).object);
-                }
-                else
-                {
-                    throw new Ice.UnexpectedObjectException(v.ice_id(), patcher.type());
-                }
-            });
+                    if(v == null)
+                    {
+                        patcher.patch(null);
+                    }
+                    else if(v instanceof Bridge.ValueBridge)
+                    {
+                        patcher.patch(((Bridge.ValueBridge)v).object);
+                    }
+                    else
+                    {
+                        throw new Ice.UnexpectedObjectException(v.ice_id(), patcher.type());
+                    }
+                });
+        }
+        catch(com.zeroc.Ice.LocalException ex)
+        {
+            throw Bridge.translate(ex);
+        }
     }
 
     public void readPendingObjects()
     {
-        __is.readPendingValues();
+        try
+        {
+            __is.readPendingValues();
+        }
+        catch(com.zeroc.Ice.LocalException ex)
+        {
+            throw Bridge.translate(ex);
+        }
     }
 
     public void startWriteSlice(String typeId, int compactId, boolean last)

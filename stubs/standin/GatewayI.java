@@ -15,9 +15,9 @@ import belrivia.model.Project;
 /**
  * Planes are row-major, sizeX * sizeY pixels of the Pixels' type, big-endian; a plane never
  * uploaded reads as zeros. Rendering takes the plane of the lowest active channel (every channel
- * is active until setActive turns it off) and maps each pixel to a grey level g in 0..255:
- * integer types scale linearly from the type's range (uint8 as it is), float and double are
- * clamped to 0..255. The packed ints are RGBA, red in the high byte: g << 24 | g << 16 | g << 8 | 0xFF.
+ * is active until setActive turns it off) and maps each pixel to a grey level g in 0..255: it
+ * scales linearly from the channel's min..max that MetadataStore.populateMinMax stored, else from
+ * the type's range (uint8 as it is); values outside are clamped, float and double to 0..255. The packed ints are RGBA, red in the high byte: g << 24 | g << 16 | g << 8 | 0xFF.
  * The matrix is [sizeY][sizeX][4] of red, green, blue and alpha. A thumbnail is the rendered grey
  * levels of the plane at z = 0, t = 0, one byte per pixel, row-major, scaled to the size asked by
  * nearest neighbour (a null size keeps the plane's).
@@ -27,6 +27,12 @@ public final class GatewayI extends belrivia.api._GatewayDisp
     private static final String[] __typeNames = { "int8", "uint8", "int16", "uint16", "int32", "uint32", "float", "double" };
 
     private static final int[] __typeBytes = { 1, 1, 2, 2, 4, 4, 4, 8 };
+
+    /**
+     * The values that render as 0 and 255 when no min and max are stored for the channel.
+     */
+    private static final double[][] __typeRanges =
+        { { -128, 127 }, { 0, 255 }, { -32768, 32767 }, { 0, 65535 }, { -2147483648.0, 2147483647.0 }, { 0, 4294967295.0 }, { 0, 255 }, { 0, 255 } };
 
     private final Store __store;
 
@@ -613,6 +619,8 @@ public final class GatewayI extends belrivia.api._GatewayDisp
             plane = new byte[length];
         }
         String type = pixels.getPixelsType().value.val;
+        double[][] minMax = __store.minMax(pixelsId);
+        double[] range = minMax != null && c < minMax.length ? minMax[c] : __typeRanges[java.util.Arrays.asList(__typeNames).indexOf(type)];
         java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(plane);
         int[] grey = new int[pixels.getSizeX().val * pixels.getSizeY().val];
         for(int i = 0; i < grey.length; ++i)
@@ -620,16 +628,16 @@ public final class GatewayI extends belrivia.api._GatewayDisp
             double v;
             switch(type)
             {
-                case "int8": v = (buffer.get() + 128.0) / 0xFF; break;
-                case "uint8": v = (buffer.get() & 0xFF) / 255.0; break;
-                case "int16": v = (buffer.getShort() + 32768.0) / 0xFFFF; break;
-                case "uint16": v = (buffer.getShort() & 0xFFFF) / 65535.0; break;
-                case "int32": v = (buffer.getInt() + 2147483648.0) / 0xFFFFFFFFL; break;
-                case "uint32": v = (buffer.getInt() & 0xFFFFFFFFL) / (double)0xFFFFFFFFL; break;
-                case "float": v = Math.max(0, Math.min(255, buffer.getFloat())) / 255.0; break;
-                default: v = Math.max(0, Math.min(255, buffer.getDouble())) / 255.0; break;
+                case "int8": v = buffer.get(); break;
+                case "uint8": v = buffer.get() & 0xFF; break;
+                case "int16": v = buffer.getShort(); break;
+                case "uint16": v = buffer.getShort() & 0xFFFF; break;
+                case "int32": v = buffer.getInt(); break;
+                case "uint32": v = buffer.getInt() & 0xFFFFFFFFL; break;
+                case "float": v = buffer.getFloat(); break;
+                default: v = buffer.getDouble(); break;
             }
-            grey[i] = (int)Math.round(v * 255);
+            grey[i] = (int)Math.round(Math.max(0, Math.min(1, (v - range[0]) / (range[1] - range[0]))) * 255);
         }
         return grey;
     }

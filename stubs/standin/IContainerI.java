@@ -127,8 +127,14 @@ public final class IContainerI extends belrivia.api._IContainerDisp
     public List<IObject> retrieveCollection(IObject obj, String collectionName, Parameters options, Ice.Current current)
         throws ServerError
     {
+        IObject parent = managed(obj);
+        String name = parent instanceof Project ? "datasetLinks" : parent instanceof Dataset ? "imageLinks" : null;
+        if(name == null || !name.equals(collectionName))
+        {
+            throw new ApiUsageException("no collection " + collectionName + " on " + parent.ice_id());
+        }
         List<IObject> result = new ArrayList<>();
-        for(long child : __store.children(managed(obj).getId().val))
+        for(long child : __store.children(parent.getId().val))
         {
             result.add(__store.find(child));
         }
@@ -161,7 +167,7 @@ public final class IContainerI extends belrivia.api._IContainerDisp
     {
         for(int i = 0; i < pairs(objs); i += 2)
         {
-            __store.unlink(objs.get(i).getId().val, objs.get(i + 1).getId().val);
+            __store.unlink(managed(objs.get(i)).getId().val, managed(objs.get(i + 1)).getId().val);
         }
     }
 

@@ -87,12 +87,15 @@ public final class IDeleteI extends belrivia.api._IDeleteDisp
         __cb.ice_response();
     }
 
+    /**
+     * The flag asks for the images' ROIs too; the stand-in keeps none, so it deletes nothing more.
+     */
     public void deleteImagesByDataset_async(AMD_IDelete_deleteImagesByDataset __cb, long datasetId, boolean force,
                                             Ice.Current __current)
         throws ServerError
     {
         __store.get(Dataset.class, datasetId);
-        remove(images(datasetId, force));
+        remove(images(datasetId, false));
         __cb.ice_response();
     }
 
@@ -105,7 +108,7 @@ public final class IDeleteI extends belrivia.api._IDeleteDisp
         __store.get(Image.class, imageId);
         for(Pixels pixels : pixels(imageId))
         {
-            List<RenderingDef> settings = pixels.copySettings();
+            List<RenderingDef> settings = pixels.sizeOfSettings() < 0 ? null : pixels.copySettings();
             if(settings != null)
             {
                 for(RenderingDef settingsOfPixels : settings)
@@ -115,8 +118,8 @@ public final class IDeleteI extends belrivia.api._IDeleteDisp
                         __store.remove(settingsOfPixels.getId().val);
                     }
                 }
+                pixels.clearSettings();
             }
-            pixels.clearSettings();
         }
         __cb.ice_response();
     }

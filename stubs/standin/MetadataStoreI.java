@@ -54,6 +54,7 @@ public final class MetadataStoreI extends belrivia.api._MetadataStoreDisp
     public synchronized void updateReferences(java.util.Map<String, String[]> references, Ice.Current __current)
         throws ServerError
     {
+        started();
         for(java.util.Map.Entry<String, String[]> e : references.entrySet())
         {
             IObject from = object(e.getKey());
@@ -106,14 +107,17 @@ public final class MetadataStoreI extends belrivia.api._MetadataStoreDisp
     public synchronized void populateMinMax(double[][][] imageChannelGlobalMinMax, Ice.Current __current)
         throws ServerError
     {
+        started();
         for(int i = 0; i < imageChannelGlobalMinMax.length; i++)
         {
             __store.setMinMax(savedPixels(i).getId().val, imageChannelGlobalMinMax[i]);
         }
     }
 
-    public java.util.List<belrivia.grid.InteractiveProcessorPrx> postProcess(Ice.Current __current)
+    public synchronized java.util.List<belrivia.grid.InteractiveProcessorPrx> postProcess(Ice.Current __current)
+        throws ServerError
     {
+        started();
         return new java.util.ArrayList<>();
     }
 
@@ -127,6 +131,7 @@ public final class MetadataStoreI extends belrivia.api._MetadataStoreDisp
     {
         try
         {
+            started();
             Pixels pixels = __store.get(Pixels.class, pixelsId);
             java.util.Map<String, belrivia.RInt> sizes = new java.util.HashMap<>();
             for(java.util.Map.Entry<String, String> e : params.entrySet())

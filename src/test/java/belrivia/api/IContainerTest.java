@@ -66,6 +66,7 @@ public class IContainerTest extends belrivia.StandinFixture
         List<IObject> pair = Arrays.asList(project, c.createDataObject(new Dataset(), null));
         c.link(pair, null);
         assertEquals(Long.valueOf(1), c.getCollectionCount("Project", "datasetLinks", id(project), null).get(project.getId().val));
+        assertEquals(ids(pair.subList(1, 2)), ids(c.retrieveCollection(project, "datasetLinks", null)));
         c.unlink(pair, null);
         assertEquals(Long.valueOf(0), c.getCollectionCount("Project", "datasetLinks", id(project), null).get(project.getId().val));
     }
@@ -119,6 +120,11 @@ public class IContainerTest extends belrivia.StandinFixture
         assertThrows(ApiUsageException.class, () -> c.link(Arrays.asList(dataset, project), null));
         assertThrows(ApiUsageException.class, () -> c.link(Arrays.asList(project, dataset, project), null));
         assertThrows(ApiUsageException.class, () -> c.deleteDataObjects(Arrays.asList(dataset, new Dataset()), null));
+        assertThrows(ApiUsageException.class, () -> c.retrieveCollection(project, "imageLinks", null));
+        assertThrows(ApiUsageException.class, () -> c.unlink(Arrays.asList(project, new Dataset()), null));
+        final Dataset unknown = new Dataset();
+        unknown.setId(new belrivia.RLongI(999999));
+        assertThrows(ApiUsageException.class, () -> c.unlink(Arrays.asList(project, unknown), null));
         assertEquals(ids(Arrays.asList(dataset)), ids(c.loadContainerHierarchy("Dataset", id(dataset), null)));
     }
 }

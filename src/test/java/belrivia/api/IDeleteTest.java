@@ -4,13 +4,20 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
 import belrivia.ApiUsageException;
+import belrivia.metadatastore.IObjectContainer;
+import belrivia.model.Dataset;
 import belrivia.model.IObject;
+import belrivia.model.Image;
+import belrivia.model.Pixels;
+import belrivia.model.Plate;
 import belrivia.api.delete.DeleteCommand;
 import belrivia.api.delete.DeleteHandlePrx;
 import belrivia.api.delete.DeleteHandlePrxHelper;
@@ -164,5 +171,26 @@ public class IDeleteTest extends belrivia.StandinFixture
         assertEquals("/Plate", report.command.type);
         assertTrue(report.error.contains("999998"));
         handle.close();
+    }
+
+    @Test
+    public void deleteImagesByDatasetKeepsPlatesAndDeleteSettingsTakesUnloadedSettings() throws Exception
+    {
+        MetadataStorePrx store = MetadataStorePrxHelper.checkedCast(proxy("MetadataStore.Proxy", false));
+        store.createRoot();
+        store.updateObjects(new IObjectContainer[] { new IObjectContainer("Image:0", null, new Image()),
+            new IObjectContainer("Plate:0", null, new Plate()), new IObjectContainer("Dataset:0", null, new Dataset()) });
+        store.updateReferences(Map.of("Plate:0", new String[] { "Image:0" }, "Dataset:0", new String[] { "Image:0" }));
+        Map<String, List<IObject>> saved = store.saveToDB(null);
+        idelete(false).deleteImagesByDataset(saved.get("Dataset").get(0).getId().val, true);
+        assertGone(gateway(), saved.get("Image").get(0).getId().val);
+        idelete(false).deletePlate(saved.get("Plate").get(0).getId().val);
+
+        GatewayPrx gateway = gateway();
+        long imageId = createImage(gateway);
+        Pixels pixels = gateway.getPixelsFromImage(imageId).get(0);
+        pixels.unloadSettings();
+        gateway.updatePixels(pixels);
+        idelete(false).deleteSettings(imageId);
     }
 }

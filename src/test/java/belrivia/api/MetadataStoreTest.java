@@ -118,7 +118,7 @@ public class MetadataStoreTest extends belrivia.StandinFixture
     @Test
     public void importRulesAnswerWithApiUsageException() throws Exception
     {
-        MetadataStorePrx store = store(false);
+        final MetadataStorePrx store = store(false);
         importImage(store);
         store.populateMinMax(new double[][][] { { { 0, 255 }, { 1, 4095 } } });
         try
@@ -137,14 +137,32 @@ public class MetadataStoreTest extends belrivia.StandinFixture
         catch(ApiUsageException ex)
         {
         }
+        final long pixelsId = pixels(store.saveToDB(null)).getId().val;
         store.close();
-        try
-        {
-            store.updateObjects(new IObjectContainer[0]);
-            fail();
-        }
-        catch(ApiUsageException ex)
-        {
-        }
+        assertThrows(ApiUsageException.class, () -> store.updateObjects(new IObjectContainer[0]));
+        assertThrows(ApiUsageException.class, () -> store.setPixelsParams(pixelsId, false, Map.of("sizeX", "1")));
+        assertThrows(ApiUsageException.class, () -> store.postProcess());
+        assertThrows(ApiUsageException.class, () -> store.updateReferences(Map.of()));
+        assertThrows(ApiUsageException.class, () -> store.populateMinMax(new double[0][][]));
+    }
+
+    @Test
+    public void theGatewayRendersFromThePopulatedMinMax() throws Exception
+    {
+        MetadataStorePrx store = store(false);
+        GatewayPrx gateway = GatewayPrxHelper.checkedCast(proxy("Gateway.Proxy", false));
+        Pixels pixels = new belrivia.model.PixelsI();
+        pixels.setSizeX(new belrivia.RIntI(3));
+        pixels.setSizeY(new belrivia.RIntI(1));
+        pixels.setSizeZ(new belrivia.RIntI(1));
+        pixels.setSizeC(new belrivia.RIntI(1));
+        pixels.setSizeT(new belrivia.RIntI(1));
+        pixels.setPixelsType(gateway.getPixelType("uint8"));
+        store.createRoot();
+        store.updateObjects(new IObjectContainer[] { new IObjectContainer("Pixels:0", Collections.singletonMap("imageIndex", 0), pixels) });
+        long pixelsId = pixels(store.saveToDB(null)).getId().val;
+        store.populateMinMax(new double[][][] { { { 10, 20 } } });
+        gateway.uploadPlane(pixelsId, 0, 0, 0, new byte[] { 10, 15, 20 });
+        assertArrayEquals(new int[] { 0x000000FF, 0x808080FF, 0xFFFFFFFF }, gateway.renderAsPackedIntAsRGBA(pixelsId, 0, 0));
     }
 }

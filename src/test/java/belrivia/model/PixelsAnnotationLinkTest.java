@@ -2,6 +2,10 @@ package belrivia.model;
 
 import static org.junit.Assert.*;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 
 public class PixelsAnnotationLinkTest extends belrivia.StandinFixture
@@ -40,5 +44,50 @@ public class PixelsAnnotationLinkTest extends belrivia.StandinFixture
         // The pixels' annotation link is the served link, whose parent is the same received pixels.
         assertSame(pixels, pixels.copyAnnotationLinks().get(0).getParent());
         assertEquals("standin", link.getChild().getNs().val);
+    }
+
+    @Test
+    public void aClassWithNoFactoryArrivesAsALocalException() throws Exception
+    {
+        Ice.Communicator bare = Ice.Util.initialize(new String[] { "--Ice.Config=config/client.cfg" });
+        try
+        {
+            PixelsAnnotationLinkPrx link = PixelsAnnotationLinkPrxHelper.uncheckedCast(
+                bare.stringToProxy(bare.getProperties().getProperty("PixelsAnnotationLink.Proxy")));
+            try
+            {
+                link.getParent();
+                fail();
+            }
+            catch(Ice.LocalException ex)
+            {
+            }
+            final CompletableFuture<Pixels> parent = new CompletableFuture<>();
+            link.begin_getParent(new Callback_PixelsAnnotationLink_getParent()
+                {
+                    public void response(Pixels ret)
+                    {
+                        parent.complete(ret);
+                    }
+
+                    public void exception(Ice.LocalException ex)
+                    {
+                        parent.completeExceptionally(ex);
+                    }
+                });
+            try
+            {
+                parent.get(10, TimeUnit.SECONDS);
+                fail();
+            }
+            catch(ExecutionException ex)
+            {
+                assertTrue(ex.getCause() instanceof Ice.LocalException);
+            }
+        }
+        finally
+        {
+            bare.destroy();
+        }
     }
 }
