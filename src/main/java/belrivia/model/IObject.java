@@ -280,6 +280,16 @@ public abstract class IObject extends Ice.ObjectImpl
     }
 
     /**
+     * Whether an element is the one handed in: the same object, or one of the same class with the
+     * same non-null id, as a copy received through a proxy is.
+     */
+    protected static boolean __same(IObject element, IObject handedIn)
+    {
+        return element == handedIn || element != null && handedIn != null && element.getClass() == handedIn.getClass()
+            && element.id != null && handedIn.id != null && element.id.val == handedIn.id.val;
+    }
+
+    /**
      * The size of a collection, -1 when it is not loaded.
      */
     protected static int __sizeOf(java.util.List<?> seq, boolean loaded)

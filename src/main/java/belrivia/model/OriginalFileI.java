@@ -58,13 +58,13 @@ public class OriginalFileI extends OriginalFile
     public void removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Ice.Current __current)
     {
         pixelsFileMapsSeq = __loaded(pixelsFileMapsSeq, pixelsFileMapsLoaded);
-        pixelsFileMapsSeq.remove(theTarget);
+        pixelsFileMapsSeq.removeIf(e -> __same(e, theTarget));
     }
 
     public void removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Ice.Current __current)
     {
         pixelsFileMapsSeq = __loaded(pixelsFileMapsSeq, pixelsFileMapsLoaded);
-        pixelsFileMapsSeq.removeAll(targets);
+        pixelsFileMapsSeq.removeIf(e -> targets.stream().anyMatch(t -> __same(e, t)));
     }
 
     public void clearPixelsFileMaps(Ice.Current __current)
@@ -108,7 +108,7 @@ public class OriginalFileI extends OriginalFile
         java.util.List<PixelsOriginalFileMap> found = new java.util.ArrayList<PixelsOriginalFileMap>();
         for(PixelsOriginalFileMap link : __loaded(pixelsFileMapsSeq, pixelsFileMapsLoaded))
         {
-            if(link.parent == removal)
+            if(__same(link.parent, removal))
             {
                 found.add(link);
             }
@@ -254,13 +254,13 @@ public class OriginalFileI extends OriginalFile
     public void removeOriginalFileAnnotationLink(OriginalFileAnnotationLink theTarget, Ice.Current __current)
     {
         annotationLinksSeq = __loaded(annotationLinksSeq, annotationLinksLoaded);
-        annotationLinksSeq.remove(theTarget);
+        annotationLinksSeq.removeIf(e -> __same(e, theTarget));
     }
 
     public void removeAllOriginalFileAnnotationLinkSet(java.util.List<OriginalFileAnnotationLink> targets, Ice.Current __current)
     {
         annotationLinksSeq = __loaded(annotationLinksSeq, annotationLinksLoaded);
-        annotationLinksSeq.removeAll(targets);
+        annotationLinksSeq.removeIf(e -> targets.stream().anyMatch(t -> __same(e, t)));
     }
 
     public void clearAnnotationLinks(Ice.Current __current)
@@ -301,7 +301,7 @@ public class OriginalFileI extends OriginalFile
         java.util.List<OriginalFileAnnotationLink> found = new java.util.ArrayList<OriginalFileAnnotationLink>();
         for(OriginalFileAnnotationLink link : __loaded(annotationLinksSeq, annotationLinksLoaded))
         {
-            if(link.child == removal)
+            if(__same(link.child, removal))
             {
                 found.add(link);
             }

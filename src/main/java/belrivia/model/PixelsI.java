@@ -246,13 +246,13 @@ public class PixelsI extends Pixels
     public void removePlaneInfo(PlaneInfo theTarget, Ice.Current __current)
     {
         planeInfoSeq = __loaded(planeInfoSeq, planeInfoLoaded);
-        planeInfoSeq.remove(theTarget);
+        planeInfoSeq.removeIf(e -> __same(e, theTarget));
     }
 
     public void removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets, Ice.Current __current)
     {
         planeInfoSeq = __loaded(planeInfoSeq, planeInfoLoaded);
-        planeInfoSeq.removeAll(targets);
+        planeInfoSeq.removeIf(e -> targets.stream().anyMatch(t -> __same(e, t)));
     }
 
     public void clearPlaneInfo(Ice.Current __current)
@@ -298,13 +298,13 @@ public class PixelsI extends Pixels
     public void removePixelsOriginalFileMap(PixelsOriginalFileMap theTarget, Ice.Current __current)
     {
         pixelsFileMapsSeq = __loaded(pixelsFileMapsSeq, pixelsFileMapsLoaded);
-        pixelsFileMapsSeq.remove(theTarget);
+        pixelsFileMapsSeq.removeIf(e -> __same(e, theTarget));
     }
 
     public void removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets, Ice.Current __current)
     {
         pixelsFileMapsSeq = __loaded(pixelsFileMapsSeq, pixelsFileMapsLoaded);
-        pixelsFileMapsSeq.removeAll(targets);
+        pixelsFileMapsSeq.removeIf(e -> targets.stream().anyMatch(t -> __same(e, t)));
     }
 
     public void clearPixelsFileMaps(Ice.Current __current)
@@ -348,7 +348,7 @@ public class PixelsI extends Pixels
         java.util.List<PixelsOriginalFileMap> found = new java.util.ArrayList<PixelsOriginalFileMap>();
         for(PixelsOriginalFileMap link : __loaded(pixelsFileMapsSeq, pixelsFileMapsLoaded))
         {
-            if(link.child == removal)
+            if(__same(link.child, removal))
             {
                 found.add(link);
             }
@@ -414,13 +414,13 @@ public class PixelsI extends Pixels
     public void removeChannel(Channel theTarget, Ice.Current __current)
     {
         channelsSeq = __loaded(channelsSeq, channelsLoaded);
-        channelsSeq.remove(theTarget);
+        channelsSeq.removeIf(e -> __same(e, theTarget));
     }
 
     public void removeAllChannelSet(java.util.List<Channel> targets, Ice.Current __current)
     {
         channelsSeq = __loaded(channelsSeq, channelsLoaded);
-        channelsSeq.removeAll(targets);
+        channelsSeq.removeIf(e -> targets.stream().anyMatch(t -> __same(e, t)));
     }
 
     public void clearChannels(Ice.Current __current)
@@ -457,7 +457,7 @@ public class PixelsI extends Pixels
         // The primary channel is the first: theElement moves to the front, the others keep their order.
         channelsSeq = __loaded(channelsSeq, channelsLoaded);
         Channel previous = channelsSeq.isEmpty() ? null : channelsSeq.get(0);
-        channelsSeq.remove(theElement);
+        channelsSeq.removeIf(e -> __same(e, theElement));
         channelsSeq.add(0, theElement);
         return previous;
     }
@@ -493,13 +493,13 @@ public class PixelsI extends Pixels
     public void removeRenderingDef(RenderingDef theTarget, Ice.Current __current)
     {
         settingsSeq = __loaded(settingsSeq, settingsLoaded);
-        settingsSeq.remove(theTarget);
+        settingsSeq.removeIf(e -> __same(e, theTarget));
     }
 
     public void removeAllRenderingDefSet(java.util.List<RenderingDef> targets, Ice.Current __current)
     {
         settingsSeq = __loaded(settingsSeq, settingsLoaded);
-        settingsSeq.removeAll(targets);
+        settingsSeq.removeIf(e -> targets.stream().anyMatch(t -> __same(e, t)));
     }
 
     public void clearSettings(Ice.Current __current)
@@ -545,13 +545,13 @@ public class PixelsI extends Pixels
     public void removeThumbnail(Thumbnail theTarget, Ice.Current __current)
     {
         thumbnailsSeq = __loaded(thumbnailsSeq, thumbnailsLoaded);
-        thumbnailsSeq.remove(theTarget);
+        thumbnailsSeq.removeIf(e -> __same(e, theTarget));
     }
 
     public void removeAllThumbnailSet(java.util.List<Thumbnail> targets, Ice.Current __current)
     {
         thumbnailsSeq = __loaded(thumbnailsSeq, thumbnailsLoaded);
-        thumbnailsSeq.removeAll(targets);
+        thumbnailsSeq.removeIf(e -> targets.stream().anyMatch(t -> __same(e, t)));
     }
 
     public void clearThumbnails(Ice.Current __current)
@@ -597,13 +597,13 @@ public class PixelsI extends Pixels
     public void removePixelsAnnotationLink(PixelsAnnotationLink theTarget, Ice.Current __current)
     {
         annotationLinksSeq = __loaded(annotationLinksSeq, annotationLinksLoaded);
-        annotationLinksSeq.remove(theTarget);
+        annotationLinksSeq.removeIf(e -> __same(e, theTarget));
     }
 
     public void removeAllPixelsAnnotationLinkSet(java.util.List<PixelsAnnotationLink> targets, Ice.Current __current)
     {
         annotationLinksSeq = __loaded(annotationLinksSeq, annotationLinksLoaded);
-        annotationLinksSeq.removeAll(targets);
+        annotationLinksSeq.removeIf(e -> targets.stream().anyMatch(t -> __same(e, t)));
     }
 
     public void clearAnnotationLinks(Ice.Current __current)
@@ -644,7 +644,7 @@ public class PixelsI extends Pixels
         java.util.List<PixelsAnnotationLink> found = new java.util.ArrayList<PixelsAnnotationLink>();
         for(PixelsAnnotationLink link : __loaded(annotationLinksSeq, annotationLinksLoaded))
         {
-            if(link.child == removal)
+            if(__same(link.child, removal))
             {
                 found.add(link);
             }

@@ -145,13 +145,13 @@ public class PlaneInfoI extends PlaneInfo
     public void removePlaneInfoAnnotationLink(PlaneInfoAnnotationLink theTarget, Ice.Current __current)
     {
         annotationLinksSeq = __loaded(annotationLinksSeq, annotationLinksLoaded);
-        annotationLinksSeq.remove(theTarget);
+        annotationLinksSeq.removeIf(e -> __same(e, theTarget));
     }
 
     public void removeAllPlaneInfoAnnotationLinkSet(java.util.List<PlaneInfoAnnotationLink> targets, Ice.Current __current)
     {
         annotationLinksSeq = __loaded(annotationLinksSeq, annotationLinksLoaded);
-        annotationLinksSeq.removeAll(targets);
+        annotationLinksSeq.removeIf(e -> targets.stream().anyMatch(t -> __same(e, t)));
     }
 
     public void clearAnnotationLinks(Ice.Current __current)
@@ -192,7 +192,7 @@ public class PlaneInfoI extends PlaneInfo
         java.util.List<PlaneInfoAnnotationLink> found = new java.util.ArrayList<PlaneInfoAnnotationLink>();
         for(PlaneInfoAnnotationLink link : __loaded(annotationLinksSeq, annotationLinksLoaded))
         {
-            if(link.child == removal)
+            if(__same(link.child, removal))
             {
                 found.add(link);
             }

@@ -115,13 +115,13 @@ public class WellSampleI extends WellSample
     public void removeWellSampleAnnotationLink(WellSampleAnnotationLink theTarget, Ice.Current __current)
     {
         annotationLinksSeq = __loaded(annotationLinksSeq, annotationLinksLoaded);
-        annotationLinksSeq.remove(theTarget);
+        annotationLinksSeq.removeIf(e -> __same(e, theTarget));
     }
 
     public void removeAllWellSampleAnnotationLinkSet(java.util.List<WellSampleAnnotationLink> targets, Ice.Current __current)
     {
         annotationLinksSeq = __loaded(annotationLinksSeq, annotationLinksLoaded);
-        annotationLinksSeq.removeAll(targets);
+        annotationLinksSeq.removeIf(e -> targets.stream().anyMatch(t -> __same(e, t)));
     }
 
     public void clearAnnotationLinks(Ice.Current __current)
@@ -162,7 +162,7 @@ public class WellSampleI extends WellSample
         java.util.List<WellSampleAnnotationLink> found = new java.util.ArrayList<WellSampleAnnotationLink>();
         for(WellSampleAnnotationLink link : __loaded(annotationLinksSeq, annotationLinksLoaded))
         {
-            if(link.child == removal)
+            if(__same(link.child, removal))
             {
                 found.add(link);
             }

@@ -65,6 +65,40 @@ public class PixelsPrxHelperTest extends belrivia.StandinFixture
         }
     }
 
+    private static java.util.List<Long> channelIds(PixelsPrx pixels)
+    {
+        java.util.List<Long> ids = new java.util.ArrayList<>();
+        for(Channel c : pixels.copyChannels())
+        {
+            ids.add(c.getId().val);
+        }
+        return ids;
+    }
+
+    @Test
+    public void anElementHandedInMatchesByIdThroughTheProxy() throws Exception
+    {
+        for(boolean collocated : new boolean[] { false, true })
+        {
+            PixelsPrx pixels = PixelsPrxHelper.checkedCast(proxy("Pixels.Proxy", collocated));
+            java.util.List<Long> ids = channelIds(pixels);
+            java.util.Collections.swap(ids, 0, 1);
+            pixels.setPrimaryChannel(pixels.getChannel(1));
+            assertEquals(ids, channelIds(pixels));
+
+            WellSamplePrx sample = WellSamplePrxHelper.checkedCast(proxy("WellSample.Proxy", collocated));
+            int links = sample.sizeOfAnnotationLinks();
+            Annotation annotation = new TypeAnnotationI();
+            annotation.setId(new belrivia.RLongI(8101));
+            sample.linkAnnotation(annotation);
+            Annotation copy = new TypeAnnotationI();
+            copy.setId(new belrivia.RLongI(8101));
+            assertEquals(1, sample.findWellSampleAnnotationLink(copy).size());
+            sample.unlinkAnnotation(copy);
+            assertEquals(links, sample.sizeOfAnnotationLinks());
+        }
+    }
+
     @Test
     public void aMetadataImportJobKeepsTheVersionInfoSet() throws Exception
     {
