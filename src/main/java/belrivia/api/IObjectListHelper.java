@@ -21,9 +21,10 @@ public final class IObjectListHelper
     public static java.util.List<belrivia.model.IObject> read(IceInternal.BasicStream __is)
     {
         final int __len = __is.readSize();
-        java.util.List<belrivia.model.IObject> __v = new java.util.ArrayList<belrivia.model.IObject>(java.util.Collections.nCopies(__len, (belrivia.model.IObject)null));
+        java.util.List<belrivia.model.IObject> __v = new java.util.ArrayList<belrivia.model.IObject>();
         for(int __i = 0; __i < __len; __i++)
         {
+            __v.add((belrivia.model.IObject)null);
             __is.readObject(new IceInternal.ListPatcher<belrivia.model.IObject>(__v, belrivia.model.IObject.class, belrivia.model.IObject.ice_staticId(), __i));
         }
         return __v;
