@@ -21,7 +21,7 @@ public final class StringListHelper
     public static java.util.List<String> read(IceInternal.BasicStream __is)
     {
         final int __len = __is.readSize();
-        java.util.List<String> __v = new java.util.ArrayList<String>(__len);
+        java.util.List<String> __v = new java.util.ArrayList<String>();
         for(int __i = 0; __i < __len; __i++)
         {
             __v.add(__is.readString());
