@@ -46,17 +46,17 @@ public abstract class Annotation extends IObject
 
     public String ice_id()
     {
-        return __ids[2];
+        return __ids[1];
     }
 
     public String ice_id(Ice.Current __current)
     {
-        return __ids[2];
+        return __ids[1];
     }
 
     public static String ice_staticId()
     {
-        return __ids[2];
+        return __ids[1];
     }
 
     public final belrivia.RInt getVersion()
