@@ -83,7 +83,12 @@ public class BasicStream
 
     public int readSize()
     {
-        return __is.readSize();
+        final int sz = __is.readSize();
+        if(sz > __is.getBuffer().b.remaining())
+        {
+            throw new com.zeroc.Ice.UnmarshalOutOfBoundsException();
+        }
+        return sz;
     }
 
     public void writeEnum(int v, int maxValue)
