@@ -9,16 +9,16 @@ package belrivia.api;
 public interface _GatewayDel extends _StatefulServiceInterfaceDel
 {
     /**
-     * getProjects and getDatasets take a list of ids plus an experimenter flag; getDataset takes a
+     * getProjects and getDatasets take a list of ids plus the leaves flag; getDataset takes a
      * single id with the same flag.
      */
-    java.util.List<belrivia.model.Project> getProjects(java.util.List<java.lang.Long> ids, boolean experimenter, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    java.util.List<belrivia.model.Project> getProjects(java.util.List<java.lang.Long> ids, boolean leaves, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
-    java.util.List<belrivia.model.Dataset> getDatasets(java.util.List<java.lang.Long> ids, boolean experimenter, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    java.util.List<belrivia.model.Dataset> getDatasets(java.util.List<java.lang.Long> ids, boolean leaves, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
-    belrivia.model.Dataset getDataset(long datasetId, boolean experimenter, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    belrivia.model.Dataset getDataset(long datasetId, boolean leaves, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
     java.util.List<belrivia.model.Pixels> getPixelsFromImage(long imageId, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
