@@ -24,7 +24,7 @@ public final class IObjectListHelper
         java.util.List<belrivia.model.IObject> __v = new java.util.ArrayList<belrivia.model.IObject>();
         for(int __i = 0; __i < __len; __i++)
         {
-            __v.add((belrivia.model.IObject)null);
+            __v.add(null);
             __is.readObject(new IceInternal.ListPatcher<belrivia.model.IObject>(__v, belrivia.model.IObject.class, belrivia.model.IObject.ice_staticId(), __i));
         }
         return __v;
