@@ -6286,7 +6286,7 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
             __r = new IceInternal.OutgoingAsync(this, "saveArray", __cb);
             __r.__exceptionAsync(__ex);
         }
-        // True means the request was written without queuing. When the failure path at 113 was
+        // True means the request was written without queuing. When the failure path above was
         // taken, the result reflects that nothing was sent.
         return __r.sentSynchronously();
     }
@@ -6339,7 +6339,7 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
         Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, "saveObject", __ctx);
         try
         {
-            // The loop ends only by the return at 173 or by an exception that a handler rethrows.
+            // The loop ends only by the return below or by an exception that a handler rethrows.
             // __cnt carries the retry count from one pass to the next.
             while(true)
             {
@@ -6567,7 +6567,7 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
                 catch(IceInternal.LocalExceptionWrapper __ex)
                 {
                     // setActive is Normal mode like saveObject, so an ambiguous failure is not
-                    // retried here. Only failures that __handleException at 380 judges retryable
+                    // retried here. Only failures that __handleException judges retryable
                     // loop again.
                     __handleExceptionWrapper(__delBase, __ex, __observer);
                 }
@@ -6848,9 +6848,9 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
         try
         {
             // updatePixels is marshalled as Idempotent, so the runtime may resend it after a
-            // connection failure even if the server may already have run it. The synchronous path
-            // at 575 uses the relaxed handler for the same reason. Change the mode here and the
-            // handler there together, or the sync and async calls will retry differently.
+            // connection failure even if the server may already have run it. The synchronous
+            // updatePixels uses the relaxed handler for the same reason. Change the mode here and
+            // the handler there together, or the sync and async calls will retry differently.
             __result.__prepare("updatePixels", Ice.OperationMode.Idempotent, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeObject(p);
@@ -6996,8 +6996,9 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
                 }
                 catch(IceInternal.LocalExceptionWrapper __ex)
                 {
-                    // Relaxed retry for uploadPlane, matching its Idempotent mode at 852. __cnt
-                    // keeps the number of attempts so the runtime can stop retrying.
+                    // Relaxed retry for uploadPlane, matching the Idempotent mode of
+                    // begin_uploadPlane. __cnt keeps the number of attempts so the runtime can
+                    // stop retrying.
                     __cnt = __handleExceptionWrapperRelaxed(__delBase, __ex, null, __cnt, __observer);
                 }
                 catch(Ice.LocalException __ex)
@@ -7070,9 +7071,9 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "uploadPlane", __cb);
         try
         {
-            // uploadPlane is also marshalled as Idempotent. It pairs with the relaxed handler at
-            // 781, and resending a plane must leave the server in the same state as sending it
-            // once.
+            // uploadPlane is also marshalled as Idempotent. It pairs with the relaxed handler of
+            // the synchronous uploadPlane, and resending a plane must leave the server in the
+            // same state as sending it once.
             __result.__prepare("uploadPlane", Ice.OperationMode.Idempotent, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
             // Write order pixelsId, z, c, t, plane must match the server's read order. The byte
