@@ -19,7 +19,7 @@ public abstract class Callback_Roi_getKeywords extends TwowayCallback
     {
         // The cast holds only if this callback was passed to a begin_getKeywords call on a RoiPrx.
         RoiPrx __proxy = (RoiPrx)__result.getProxy();
-        String[][] __ret = (String[][])null;
+        String[][] __ret = null;
         try
         {
             __ret = __proxy.end_getKeywords(__result);
