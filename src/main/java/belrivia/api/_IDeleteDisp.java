@@ -161,19 +161,18 @@ public abstract class _IDeleteDisp extends Ice.ObjectImpl implements IDelete
         // Rejects callers that invoke with a mode other than Normal, before any parameter is read.
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        // Parameters are read in wire order, a long then a bool; the local names differ from the
-        // interface ("nonDestructive" is passed as force), but only position matters.
+        // Parameters are read in wire order, a long then a bool.
         long imageId;
         imageId = __is.readLong();
-        boolean nonDestructive;
-        nonDestructive = __is.readBool();
+        boolean force;
+        force = __is.readBool();
         __inS.endReadParams();
         // The callback is built only after endReadParams, so a malformed request fails before any
         // servant code runs.
         AMD_IDelete_checkImageDelete __cb = new _AMD_IDelete_checkImageDelete(__inS);
         try
         {
-            __obj.checkImageDelete_async(__cb, imageId, nonDestructive, __current);
+            __obj.checkImageDelete_async(__cb, imageId, force, __current);
         }
         catch(Exception ex)
         {
