@@ -2821,15 +2821,15 @@ public final class PixelsAnnotationLinkPrxHelper extends Ice.ObjectPrxHelperBase
         return new _PixelsAnnotationLinkDelD();
     }
 
-    public static void __write(IceInternal.BasicStream __outS, PixelsAnnotationLinkPrx v)
+    public static void __write(IceInternal.BasicStream __os, PixelsAnnotationLinkPrx v)
     {
-        __outS.writeProxy(v);
+        __os.writeProxy(v);
     }
 
-    public static PixelsAnnotationLinkPrx __read(IceInternal.BasicStream __inS)
+    public static PixelsAnnotationLinkPrx __read(IceInternal.BasicStream __is)
     {
         // A null proxy read from the stream gives null, not an empty helper.
-        Ice.ObjectPrx proxy = __inS.readProxy();
+        Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null)
         {
             // No type check is made. The stream is assumed to hold a proxy of this type.
