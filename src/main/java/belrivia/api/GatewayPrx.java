@@ -296,55 +296,55 @@ public interface GatewayPrx extends StatefulServiceInterfacePrx {
     boolean getPixels_async(AMI_Gateway_getPixels __cb, long id, Map<String, String> __ctx);
 
     /**
-     * Returns a long, the id of the new pixels set. The channel list and name are applied to the
-     * copy. The x, y, t and z values are sent to the server alongside them.
+     * Returns a long, the id of the new pixels set. The channel list and methodology are applied
+     * to the copy. The x, y, t and z values are sent to the server alongside them.
      */
-    long copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name) throws ServerError;
+    long copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String methodology) throws ServerError;
 
-    long copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx) throws ServerError;
+    long copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String methodology, Map<String, String> __ctx) throws ServerError;
 
-    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name);
+    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String methodology);
 
-    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx);
+    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String methodology, Map<String, String> __ctx);
 
-    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Callback __cb);
+    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String methodology, Callback __cb);
 
-    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String methodology, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Callback_Gateway_copyPixelsXYTZ __cb);
+    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String methodology, Callback_Gateway_copyPixelsXYTZ __cb);
 
-    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx, Callback_Gateway_copyPixelsXYTZ __cb);
+    AsyncResult begin_copyPixelsXYTZ(long id, int x, int y, int t, int z, java.util.List<Integer> channels, String methodology, Map<String, String> __ctx, Callback_Gateway_copyPixelsXYTZ __cb);
 
     long end_copyPixelsXYTZ(AsyncResult __result) throws ServerError;
 
-    boolean copyPixelsXYTZ_async(AMI_Gateway_copyPixelsXYTZ __cb, long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name);
+    boolean copyPixelsXYTZ_async(AMI_Gateway_copyPixelsXYTZ __cb, long id, int x, int y, int t, int z, java.util.List<Integer> channels, String methodology);
 
-    boolean copyPixelsXYTZ_async(AMI_Gateway_copyPixelsXYTZ __cb, long id, int x, int y, int t, int z, java.util.List<Integer> channels, String name, Map<String, String> __ctx);
+    boolean copyPixelsXYTZ_async(AMI_Gateway_copyPixelsXYTZ __cb, long id, int x, int y, int t, int z, java.util.List<Integer> channels, String methodology, Map<String, String> __ctx);
 
     /**
      * Like copyPixelsXYTZ, but without size arguments. The returned long is the new id.
      */
-    long copyPixels(long id, java.util.List<Integer> channels, String name) throws ServerError;
+    long copyPixels(long id, java.util.List<Integer> channels, String methodology) throws ServerError;
 
-    long copyPixels(long id, java.util.List<Integer> channels, String name, Map<String, String> __ctx) throws ServerError;
+    long copyPixels(long id, java.util.List<Integer> channels, String methodology, Map<String, String> __ctx) throws ServerError;
 
-    AsyncResult begin_copyPixels(long id, java.util.List<Integer> channels, String name);
+    AsyncResult begin_copyPixels(long id, java.util.List<Integer> channels, String methodology);
 
-    AsyncResult begin_copyPixels(long id, java.util.List<Integer> channels, String name, Map<String, String> __ctx);
+    AsyncResult begin_copyPixels(long id, java.util.List<Integer> channels, String methodology, Map<String, String> __ctx);
 
-    AsyncResult begin_copyPixels(long id, java.util.List<Integer> channels, String name, Callback __cb);
+    AsyncResult begin_copyPixels(long id, java.util.List<Integer> channels, String methodology, Callback __cb);
 
-    AsyncResult begin_copyPixels(long id, java.util.List<Integer> channels, String name, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_copyPixels(long id, java.util.List<Integer> channels, String methodology, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_copyPixels(long id, java.util.List<Integer> channels, String name, Callback_Gateway_copyPixels __cb);
+    AsyncResult begin_copyPixels(long id, java.util.List<Integer> channels, String methodology, Callback_Gateway_copyPixels __cb);
 
-    AsyncResult begin_copyPixels(long id, java.util.List<Integer> channels, String name, Map<String, String> __ctx, Callback_Gateway_copyPixels __cb);
+    AsyncResult begin_copyPixels(long id, java.util.List<Integer> channels, String methodology, Map<String, String> __ctx, Callback_Gateway_copyPixels __cb);
 
     long end_copyPixels(AsyncResult __result) throws ServerError;
 
-    boolean copyPixels_async(AMI_Gateway_copyPixels __cb, long id, java.util.List<Integer> channels, String name);
+    boolean copyPixels_async(AMI_Gateway_copyPixels __cb, long id, java.util.List<Integer> channels, String methodology);
 
-    boolean copyPixels_async(AMI_Gateway_copyPixels __cb, long id, java.util.List<Integer> channels, String name, Map<String, String> __ctx);
+    boolean copyPixels_async(AMI_Gateway_copyPixels __cb, long id, java.util.List<Integer> channels, String methodology, Map<String, String> __ctx);
 
     /**
      * Takes the same arguments as copyPixelsXYTZ but copies at image level. The returned long is

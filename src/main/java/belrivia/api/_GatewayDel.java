@@ -27,7 +27,7 @@ public interface _GatewayDel extends _StatefulServiceInterfaceDel
     belrivia.model.Image getImage(long imageId, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
-    java.util.List<belrivia.model.Image> getImages(ContainerClass source, java.util.List<java.lang.Long> ids, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    java.util.List<belrivia.model.Image> getImages(ContainerClass parentType, java.util.List<java.lang.Long> ids, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
     /**
@@ -50,16 +50,16 @@ public interface _GatewayDel extends _StatefulServiceInterfaceDel
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
     /**
-     * The three copy calls take channels as a list of Integer and a type as a String, and each
-     * returns a long.
+     * The three copy calls take channels as a list of Integer and a methodology (for copyImage, the
+     * new image's name) as a String, and each returns a long.
      */
-    long copyPixelsXYTZ(long pixelsId, int sizeX, int sizeY, int sizeT, int sizeZ, java.util.List<java.lang.Integer> channels, String type, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    long copyPixelsXYTZ(long pixelsId, int sizeX, int sizeY, int sizeT, int sizeZ, java.util.List<java.lang.Integer> channels, String methodology, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
-    long copyPixels(long pixelsId, java.util.List<java.lang.Integer> channels, String type, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    long copyPixels(long pixelsId, java.util.List<java.lang.Integer> channels, String methodology, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
-    long copyImage(long imageSource, int sizeX, int sizeY, int sizeT, int sizeZ, java.util.List<java.lang.Integer> channels, String type, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    long copyImage(long imageId, int sizeX, int sizeY, int sizeT, int sizeZ, java.util.List<java.lang.Integer> channels, String imageName, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
     void uploadPlane(long pixelsId, int z, int c, int t, byte[] buffer, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
