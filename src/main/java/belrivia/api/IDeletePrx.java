@@ -374,17 +374,13 @@ public interface IDeletePrx extends belrivia.api.ServiceInterfacePrx {
 			throws ApiUsageException, SecurityViolation, belrivia.ServerError,
 			ValidationException;
 
-	/**
-	 * The third parameter is named includeChildren here, but it holds the place of
-	 * shouldDeleteRois in the other deleteImagesByDataset forms.
-	 */
 	boolean deleteImagesByDataset_async(belrivia.api.AMI_IDelete_deleteImagesByDataset __cb,
 			long id,
-			boolean includeChildren);
+			boolean shouldDeleteRois);
 
 	boolean deleteImagesByDataset_async(belrivia.api.AMI_IDelete_deleteImagesByDataset __cb,
 			long id,
-			boolean includeChildren,
+			boolean shouldDeleteRois,
 			java.util.Map<String, String> __ctx);
 
 	/**
@@ -426,14 +422,11 @@ public interface IDeletePrx extends belrivia.api.ServiceInterfacePrx {
 	void end_deleteSettings(Ice.AsyncResult __result)
 			throws belrivia.ServerError;
 
-	/**
-	 * imageId is passed where id is passed in the blocking deleteSettings.
-	 */
 	boolean deleteSettings_async(belrivia.api.AMI_IDelete_deleteSettings __cb,
-			long imageId);
+			long id);
 
 	boolean deleteSettings_async(belrivia.api.AMI_IDelete_deleteSettings __cb,
-			long imageId,
+			long id,
 			java.util.Map<String, String> __ctx);
 
 	/**
