@@ -3259,7 +3259,6 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
         throws ServerError
     {
         Ice.AsyncResult.__check(__result, this, "getPixelType");
-        PixelsType __ret;
         boolean __ok = __result.__wait();
         try
         {
@@ -3288,8 +3287,7 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
             __result.__endReadParams();
             // Reading __ret_h.value before readPendingObjects would give a value that is not yet
             // filled in.
-            __ret = __ret_h.value;
-            return __ret;
+            return __ret_h.value;
         }
         catch(Ice.LocalException ex)
         {
@@ -6163,36 +6161,36 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
     /**
      * @see belrivia.api.GatewayPrx#begin_saveArray(java.util.List, Ice.Callback)
      */
-    public Ice.AsyncResult begin_saveArray(java.util.List<belrivia.model.IObject> from, Ice.Callback __cb)
+    public Ice.AsyncResult begin_saveArray(java.util.List<belrivia.model.IObject> graph, Ice.Callback __cb)
     {
-        return begin_saveArray(from, null, false, __cb);
+        return begin_saveArray(graph, null, false, __cb);
     }
 
     /**
      * @see belrivia.api.GatewayPrx#begin_saveArray(java.util.List, java.util.Map, Ice.Callback)
      */
-    public Ice.AsyncResult begin_saveArray(java.util.List<belrivia.model.IObject> from, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_saveArray(java.util.List<belrivia.model.IObject> graph, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_saveArray(from, __ctx, true, __cb);
+        return begin_saveArray(graph, __ctx, true, __cb);
     }
 
     /**
      * @see belrivia.api.GatewayPrx#begin_saveArray(java.util.List, belrivia.api.Callback_Gateway_saveArray)
      */
-    public Ice.AsyncResult begin_saveArray(java.util.List<belrivia.model.IObject> from, belrivia.api.Callback_Gateway_saveArray __cb)
+    public Ice.AsyncResult begin_saveArray(java.util.List<belrivia.model.IObject> graph, belrivia.api.Callback_Gateway_saveArray __cb)
     {
-        return begin_saveArray(from, null, false, __cb);
+        return begin_saveArray(graph, null, false, __cb);
     }
 
     /**
      * @see belrivia.api.GatewayPrx#begin_saveArray(java.util.List, java.util.Map, belrivia.api.Callback_Gateway_saveArray)
      */
-    public Ice.AsyncResult begin_saveArray(java.util.List<belrivia.model.IObject> from, java.util.Map<String, String> __ctx, belrivia.api.Callback_Gateway_saveArray __cb)
+    public Ice.AsyncResult begin_saveArray(java.util.List<belrivia.model.IObject> graph, java.util.Map<String, String> __ctx, belrivia.api.Callback_Gateway_saveArray __cb)
     {
-        return begin_saveArray(from, __ctx, true, __cb);
+        return begin_saveArray(graph, __ctx, true, __cb);
     }
 
-    private Ice.AsyncResult begin_saveArray(java.util.List<belrivia.model.IObject> from, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_saveArray(java.util.List<belrivia.model.IObject> graph, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         // This throws at once if the proxy is oneway or datagram, because this operation needs a
         // reply. That happens before any OutgoingAsync exists, so no callback fires.
@@ -6202,7 +6200,7 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
         {
             __result.__prepare("saveArray", Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            belrivia.api.IObjectListHelper.write(__os, from);
+            belrivia.api.IObjectListHelper.write(__os, graph);
             // IObject elements are class instances. Ice marshals them as pending objects, so they
             // must be flushed before the parameters are closed, or the request is incomplete.
             __os.writePendingObjects();
@@ -6269,7 +6267,7 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
     /**
      * @see belrivia.api.GatewayPrx#saveArray_async(belrivia.api.AMI_Gateway_saveArray, java.util.List)
      */
-    public boolean saveArray_async(final belrivia.api.AMI_Gateway_saveArray __cb, java.util.List<belrivia.model.IObject> from)
+    public boolean saveArray_async(final belrivia.api.AMI_Gateway_saveArray __cb, java.util.List<belrivia.model.IObject> graph)
     {
         Ice.AsyncResult __r = null;
         try
@@ -6277,7 +6275,7 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
             // The oneway check runs here first so the TwowayOnlyException can be caught. It is
             // then delivered asynchronously through the AMI callback, not thrown from this method.
             __checkTwowayOnly("saveArray");
-            __r = begin_saveArray(from, null, false, __cb);
+            __r = begin_saveArray(graph, null, false, __cb);
         }
         catch(Ice.TwowayOnlyException __ex)
         {
@@ -6294,13 +6292,13 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
     /**
      * @see belrivia.api.GatewayPrx#saveArray_async(belrivia.api.AMI_Gateway_saveArray, java.util.List, java.util.Map)
      */
-    public boolean saveArray_async(final belrivia.api.AMI_Gateway_saveArray __cb, java.util.List<belrivia.model.IObject> from, java.util.Map<String, String> __ctx)
+    public boolean saveArray_async(final belrivia.api.AMI_Gateway_saveArray __cb, java.util.List<belrivia.model.IObject> graph, java.util.Map<String, String> __ctx)
     {
         Ice.AsyncResult __r = null;
         try
         {
             __checkTwowayOnly("saveArray");
-            __r = begin_saveArray(from, __ctx, true, __cb);
+            __r = begin_saveArray(graph, __ctx, true, __cb);
         }
         catch(Ice.TwowayOnlyException __ex)
         {
@@ -6871,7 +6869,6 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
     public belrivia.model.Pixels end_updatePixels(Ice.AsyncResult __result) throws belrivia.ServerError
     {
         Ice.AsyncResult.__check(__result, this, "updatePixels");
-        belrivia.model.Pixels __ret;
         boolean __ok = __result.__wait();
         try
         {
@@ -6899,8 +6896,7 @@ public final class GatewayPrxHelper extends ObjectPrxHelperBase implements Gatew
             __result.__endReadParams();
             // The value is read from the holder only after __endReadParams, once all pending
             // objects have been unmarshalled.
-            __ret = __ret_h.value;
-            return __ret;
+            return __ret_h.value;
         }
         catch (Ice.LocalException ex)
         {
