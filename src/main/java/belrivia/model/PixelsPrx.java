@@ -918,21 +918,21 @@ public interface PixelsPrx extends IObjectPrx
     /**
      * Takes its collection from the given Pixels, which is expected to describe the same entity.
      */
-    public void reloadPlaneInfo(Pixels arg);
+    public void reloadPlaneInfo(Pixels toCopy);
 
-    public void reloadPlaneInfo(Pixels arg, java.util.Map<String, String> __ctx);
+    public void reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels arg);
+    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy);
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels arg, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels arg, Callback __cb);
+    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Callback __cb);
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels arg, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, Callback __cb);
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels arg, Callback_Pixels_reloadPlaneInfo __cb);
+    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Callback_Pixels_reloadPlaneInfo __cb);
 
-    public AsyncResult begin_reloadPlaneInfo(Pixels arg, java.util.Map<String, String> __ctx, Callback_Pixels_reloadPlaneInfo __cb);
+    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadPlaneInfo __cb);
 
     public void end_reloadPlaneInfo(AsyncResult __result);
 
@@ -1087,21 +1087,21 @@ public interface PixelsPrx extends IObjectPrx
     /**
      * Replaces the loaded file links with those held by the given Pixels.
      */
-    public void reloadPixelsFileMaps(Pixels arg);
+    public void reloadPixelsFileMaps(Pixels toCopy);
 
-    public void reloadPixelsFileMaps(Pixels arg, java.util.Map<String, String> __ctx);
+    public void reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels arg);
+    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy);
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels arg, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels arg, Callback __cb);
+    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Callback __cb);
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels arg, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, Callback __cb);
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels arg, Callback_Pixels_reloadPixelsFileMaps __cb);
+    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Callback_Pixels_reloadPixelsFileMaps __cb);
 
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels arg, java.util.Map<String, String> __ctx, Callback_Pixels_reloadPixelsFileMaps __cb);
+    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadPixelsFileMaps __cb);
 
     public void end_reloadPixelsFileMaps(AsyncResult __result);
 
@@ -1411,21 +1411,21 @@ public interface PixelsPrx extends IObjectPrx
     /**
      * Replaces the loaded channel list with the channel list of the given Pixels.
      */
-    public void reloadChannels(Pixels arg);
+    public void reloadChannels(Pixels toCopy);
 
-    public void reloadChannels(Pixels arg, java.util.Map<String, String> __ctx);
+    public void reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadChannels(Pixels arg);
+    public AsyncResult begin_reloadChannels(Pixels toCopy);
 
-    public AsyncResult begin_reloadChannels(Pixels arg, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadChannels(Pixels arg, Callback __cb);
+    public AsyncResult begin_reloadChannels(Pixels toCopy, Callback __cb);
 
-    public AsyncResult begin_reloadChannels(Pixels arg, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, Callback __cb);
 
-    public AsyncResult begin_reloadChannels(Pixels arg, Callback_Pixels_reloadChannels __cb);
+    public AsyncResult begin_reloadChannels(Pixels toCopy, Callback_Pixels_reloadChannels __cb);
 
-    public AsyncResult begin_reloadChannels(Pixels arg, java.util.Map<String, String> __ctx, Callback_Pixels_reloadChannels __cb);
+    public AsyncResult begin_reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadChannels __cb);
 
     public void end_reloadChannels(AsyncResult __result);
 
@@ -1665,21 +1665,21 @@ public interface PixelsPrx extends IObjectPrx
     /**
      * Replaces the loaded settings with those of the given Pixels.
      */
-    public void reloadSettings(Pixels arg);
+    public void reloadSettings(Pixels toCopy);
 
-    public void reloadSettings(Pixels arg, java.util.Map<String, String> __ctx);
+    public void reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadSettings(Pixels arg);
+    public AsyncResult begin_reloadSettings(Pixels toCopy);
 
-    public AsyncResult begin_reloadSettings(Pixels arg, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadSettings(Pixels arg, Callback __cb);
+    public AsyncResult begin_reloadSettings(Pixels toCopy, Callback __cb);
 
-    public AsyncResult begin_reloadSettings(Pixels arg, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, Callback __cb);
 
-    public AsyncResult begin_reloadSettings(Pixels arg, Callback_Pixels_reloadSettings __cb);
+    public AsyncResult begin_reloadSettings(Pixels toCopy, Callback_Pixels_reloadSettings __cb);
 
-    public AsyncResult begin_reloadSettings(Pixels arg, java.util.Map<String, String> __ctx, Callback_Pixels_reloadSettings __cb);
+    public AsyncResult begin_reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadSettings __cb);
 
     public void end_reloadSettings(AsyncResult __result);
 
@@ -1833,21 +1833,21 @@ public interface PixelsPrx extends IObjectPrx
     /**
      * Replaces the loaded thumbnails with those of the given Pixels.
      */
-    public void reloadThumbnails(Pixels arg);
+    public void reloadThumbnails(Pixels toCopy);
 
-    public void reloadThumbnails(Pixels arg, java.util.Map<String, String> __ctx);
+    public void reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadThumbnails(Pixels arg);
+    public AsyncResult begin_reloadThumbnails(Pixels toCopy);
 
-    public AsyncResult begin_reloadThumbnails(Pixels arg, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadThumbnails(Pixels arg, Callback __cb);
+    public AsyncResult begin_reloadThumbnails(Pixels toCopy, Callback __cb);
 
-    public AsyncResult begin_reloadThumbnails(Pixels arg, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, Callback __cb);
 
-    public AsyncResult begin_reloadThumbnails(Pixels arg, Callback_Pixels_reloadThumbnails __cb);
+    public AsyncResult begin_reloadThumbnails(Pixels toCopy, Callback_Pixels_reloadThumbnails __cb);
 
-    public AsyncResult begin_reloadThumbnails(Pixels arg, java.util.Map<String, String> __ctx, Callback_Pixels_reloadThumbnails __cb);
+    public AsyncResult begin_reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadThumbnails __cb);
 
     public void end_reloadThumbnails(AsyncResult __result);
 
@@ -2001,21 +2001,21 @@ public interface PixelsPrx extends IObjectPrx
     /**
      * Replaces the loaded annotation links with those of the given Pixels.
      */
-    public void reloadAnnotationLinks(Pixels arg);
+    public void reloadAnnotationLinks(Pixels toCopy);
 
-    public void reloadAnnotationLinks(Pixels arg, java.util.Map<String, String> __ctx);
+    public void reloadAnnotationLinks(Pixels toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadAnnotationLinks(Pixels arg);
+    public AsyncResult begin_reloadAnnotationLinks(Pixels toCopy);
 
-    public AsyncResult begin_reloadAnnotationLinks(Pixels arg, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_reloadAnnotationLinks(Pixels toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadAnnotationLinks(Pixels arg, Callback __cb);
+    public AsyncResult begin_reloadAnnotationLinks(Pixels toCopy, Callback __cb);
 
-    public AsyncResult begin_reloadAnnotationLinks(Pixels arg, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_reloadAnnotationLinks(Pixels toCopy, java.util.Map<String, String> __ctx, Callback __cb);
 
-    public AsyncResult begin_reloadAnnotationLinks(Pixels arg, Callback_Pixels_reloadAnnotationLinks __cb);
+    public AsyncResult begin_reloadAnnotationLinks(Pixels toCopy, Callback_Pixels_reloadAnnotationLinks __cb);
 
-    public AsyncResult begin_reloadAnnotationLinks(Pixels arg, java.util.Map<String, String> __ctx, Callback_Pixels_reloadAnnotationLinks __cb);
+    public AsyncResult begin_reloadAnnotationLinks(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadAnnotationLinks __cb);
 
     public void end_reloadAnnotationLinks(AsyncResult __result);
 

@@ -4538,16 +4538,16 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
     private static final String __reloadPlaneInfo_name = "reloadPlaneInfo";
 
     @Override
-    public void reloadPlaneInfo(Pixels arg) {
-        reloadPlaneInfo(arg, null, false);
+    public void reloadPlaneInfo(Pixels toCopy) {
+        reloadPlaneInfo(toCopy, null, false);
     }
 
     @Override
-    public void reloadPlaneInfo(Pixels arg, java.util.Map<String, String> __ctx) {
-        reloadPlaneInfo(arg, __ctx, true);
+    public void reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx) {
+        reloadPlaneInfo(toCopy, __ctx, true);
     }
 
-    private void reloadPlaneInfo(Pixels arg, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         if(__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
         }
@@ -4559,7 +4559,7 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
                 try {
                     __delBase = __getDelegate(false);
                     _PixelsDel __del = (_PixelsDel)__delBase;
-                    __del.reloadPlaneInfo(arg, __ctx, __observer);
+                    __del.reloadPlaneInfo(toCopy, __ctx, __observer);
                     return;
                 } catch(LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
@@ -4575,41 +4575,41 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
     }
 
     @Override
-    public AsyncResult begin_reloadPlaneInfo(Pixels arg) {
-        return begin_reloadPlaneInfo(arg, null, false, null);
+    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy) {
+        return begin_reloadPlaneInfo(toCopy, null, false, null);
     }
 
     @Override
-    public AsyncResult begin_reloadPlaneInfo(Pixels arg, java.util.Map<String, String> __ctx) {
-        return begin_reloadPlaneInfo(arg, __ctx, true, null);
+    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx) {
+        return begin_reloadPlaneInfo(toCopy, __ctx, true, null);
     }
 
     @Override
-    public AsyncResult begin_reloadPlaneInfo(Pixels arg, Callback __cb) {
-        return begin_reloadPlaneInfo(arg, null, false, __cb);
+    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Callback __cb) {
+        return begin_reloadPlaneInfo(toCopy, null, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadPlaneInfo(Pixels arg, java.util.Map<String, String> __ctx, Callback __cb) {
-        return begin_reloadPlaneInfo(arg, __ctx, true, __cb);
+    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, Callback __cb) {
+        return begin_reloadPlaneInfo(toCopy, __ctx, true, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadPlaneInfo(Pixels arg, Callback_Pixels_reloadPlaneInfo __cb) {
-        return begin_reloadPlaneInfo(arg, null, false, __cb);
+    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, Callback_Pixels_reloadPlaneInfo __cb) {
+        return begin_reloadPlaneInfo(toCopy, null, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadPlaneInfo(Pixels arg, java.util.Map<String, String> __ctx, Callback_Pixels_reloadPlaneInfo __cb) {
-        return begin_reloadPlaneInfo(arg, __ctx, true, __cb);
+    public AsyncResult begin_reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadPlaneInfo __cb) {
+        return begin_reloadPlaneInfo(toCopy, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_reloadPlaneInfo(Pixels arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb) {
+    private AsyncResult begin_reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb) {
         OutgoingAsync __result = new OutgoingAsync(this, __reloadPlaneInfo_name, __cb);
         try {
             __result.__prepare(__reloadPlaneInfo_name, OperationMode.Normal, __ctx, __explicitCtx);
             BasicStream __os = __result.__startWriteParams(FormatType.DefaultFormat);
-            __os.writeObject(arg);
+            __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.__endWriteParams();
             __result.__send(true);
@@ -5370,16 +5370,16 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
     private static final String __reloadPixelsFileMaps_name = "reloadPixelsFileMaps";
 
     @Override
-    public void reloadPixelsFileMaps(Pixels arg) {
-        reloadPixelsFileMaps(arg, null, false);
+    public void reloadPixelsFileMaps(Pixels toCopy) {
+        reloadPixelsFileMaps(toCopy, null, false);
     }
 
     @Override
-    public void reloadPixelsFileMaps(Pixels arg, java.util.Map<String, String> __ctx) {
-        reloadPixelsFileMaps(arg, __ctx, true);
+    public void reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx) {
+        reloadPixelsFileMaps(toCopy, __ctx, true);
     }
 
-    private void reloadPixelsFileMaps(Pixels arg, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         if(__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
         }
@@ -5391,7 +5391,7 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
                 try {
                     __delBase = __getDelegate(false);
                     _PixelsDel __del = (_PixelsDel)__delBase;
-                    __del.reloadPixelsFileMaps(arg, __ctx, __observer);
+                    __del.reloadPixelsFileMaps(toCopy, __ctx, __observer);
                     return;
                 } catch(LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
@@ -5407,41 +5407,41 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
     }
 
     @Override
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels arg) {
-        return begin_reloadPixelsFileMaps(arg, null, false, null);
+    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy) {
+        return begin_reloadPixelsFileMaps(toCopy, null, false, null);
     }
 
     @Override
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels arg, java.util.Map<String, String> __ctx) {
-        return begin_reloadPixelsFileMaps(arg, __ctx, true, null);
+    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx) {
+        return begin_reloadPixelsFileMaps(toCopy, __ctx, true, null);
     }
 
     @Override
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels arg, Callback __cb) {
-        return begin_reloadPixelsFileMaps(arg, null, false, __cb);
+    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Callback __cb) {
+        return begin_reloadPixelsFileMaps(toCopy, null, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels arg, java.util.Map<String, String> __ctx, Callback __cb) {
-        return begin_reloadPixelsFileMaps(arg, __ctx, true, __cb);
+    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, Callback __cb) {
+        return begin_reloadPixelsFileMaps(toCopy, __ctx, true, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels arg, Callback_Pixels_reloadPixelsFileMaps __cb) {
-        return begin_reloadPixelsFileMaps(arg, null, false, __cb);
+    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, Callback_Pixels_reloadPixelsFileMaps __cb) {
+        return begin_reloadPixelsFileMaps(toCopy, null, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadPixelsFileMaps(Pixels arg, java.util.Map<String, String> __ctx, Callback_Pixels_reloadPixelsFileMaps __cb) {
-        return begin_reloadPixelsFileMaps(arg, __ctx, true, __cb);
+    public AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadPixelsFileMaps __cb) {
+        return begin_reloadPixelsFileMaps(toCopy, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_reloadPixelsFileMaps(Pixels arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb) {
+    private AsyncResult begin_reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb) {
         OutgoingAsync __result = new OutgoingAsync(this, __reloadPixelsFileMaps_name, __cb);
         try {
             __result.__prepare(__reloadPixelsFileMaps_name, OperationMode.Normal, __ctx, __explicitCtx);
             BasicStream __os = __result.__startWriteParams(FormatType.DefaultFormat);
-            __os.writeObject(arg);
+            __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.__endWriteParams();
             __result.__send(true);
@@ -6909,16 +6909,16 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
     private static final String __reloadChannels_name = "reloadChannels";
 
     @Override
-    public void reloadChannels(Pixels arg) {
-        reloadChannels(arg, null, false);
+    public void reloadChannels(Pixels toCopy) {
+        reloadChannels(toCopy, null, false);
     }
 
     @Override
-    public void reloadChannels(Pixels arg, java.util.Map<String, String> __ctx) {
-        reloadChannels(arg, __ctx, true);
+    public void reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx) {
+        reloadChannels(toCopy, __ctx, true);
     }
 
-    private void reloadChannels(Pixels arg, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         if(__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
         }
@@ -6930,7 +6930,7 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
                 try {
                     __delBase = __getDelegate(false);
                     _PixelsDel __del = (_PixelsDel)__delBase;
-                    __del.reloadChannels(arg, __ctx, __observer);
+                    __del.reloadChannels(toCopy, __ctx, __observer);
                     return;
                 } catch(LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
@@ -6946,41 +6946,41 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
     }
 
     @Override
-    public AsyncResult begin_reloadChannels(Pixels arg) {
-        return begin_reloadChannels(arg, null, false, null);
+    public AsyncResult begin_reloadChannels(Pixels toCopy) {
+        return begin_reloadChannels(toCopy, null, false, null);
     }
 
     @Override
-    public AsyncResult begin_reloadChannels(Pixels arg, java.util.Map<String, String> __ctx) {
-        return begin_reloadChannels(arg, __ctx, true, null);
+    public AsyncResult begin_reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx) {
+        return begin_reloadChannels(toCopy, __ctx, true, null);
     }
 
     @Override
-    public AsyncResult begin_reloadChannels(Pixels arg, Callback __cb) {
-        return begin_reloadChannels(arg, null, false, __cb);
+    public AsyncResult begin_reloadChannels(Pixels toCopy, Callback __cb) {
+        return begin_reloadChannels(toCopy, null, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadChannels(Pixels arg, java.util.Map<String, String> __ctx, Callback __cb) {
-        return begin_reloadChannels(arg, __ctx, true, __cb);
+    public AsyncResult begin_reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, Callback __cb) {
+        return begin_reloadChannels(toCopy, __ctx, true, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadChannels(Pixels arg, Callback_Pixels_reloadChannels __cb) {
-        return begin_reloadChannels(arg, null, false, __cb);
+    public AsyncResult begin_reloadChannels(Pixels toCopy, Callback_Pixels_reloadChannels __cb) {
+        return begin_reloadChannels(toCopy, null, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadChannels(Pixels arg, java.util.Map<String, String> __ctx, Callback_Pixels_reloadChannels __cb) {
-        return begin_reloadChannels(arg, __ctx, true, __cb);
+    public AsyncResult begin_reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadChannels __cb) {
+        return begin_reloadChannels(toCopy, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_reloadChannels(Pixels arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb) {
+    private AsyncResult begin_reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb) {
         OutgoingAsync __result = new OutgoingAsync(this, __reloadChannels_name, __cb);
         try {
             __result.__prepare(__reloadChannels_name, OperationMode.Normal, __ctx, __explicitCtx);
             BasicStream __os = __result.__startWriteParams(FormatType.DefaultFormat);
-            __os.writeObject(arg);
+            __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.__endWriteParams();
             __result.__send(true);
@@ -8186,16 +8186,16 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
     private static final String __reloadSettings_name = "reloadSettings";
 
     @Override
-    public void reloadSettings(Pixels arg) {
-        reloadSettings(arg, null, false);
+    public void reloadSettings(Pixels toCopy) {
+        reloadSettings(toCopy, null, false);
     }
 
     @Override
-    public void reloadSettings(Pixels arg, java.util.Map<String, String> __ctx) {
-        reloadSettings(arg, __ctx, true);
+    public void reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx) {
+        reloadSettings(toCopy, __ctx, true);
     }
 
-    private void reloadSettings(Pixels arg, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         if(__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
         }
@@ -8207,7 +8207,7 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
                 try {
                     __delBase = __getDelegate(false);
                     _PixelsDel __del = (_PixelsDel)__delBase;
-                    __del.reloadSettings(arg, __ctx, __observer);
+                    __del.reloadSettings(toCopy, __ctx, __observer);
                     return;
                 } catch(LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
@@ -8223,41 +8223,41 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
     }
 
     @Override
-    public AsyncResult begin_reloadSettings(Pixels arg) {
-        return begin_reloadSettings(arg, null, false, null);
+    public AsyncResult begin_reloadSettings(Pixels toCopy) {
+        return begin_reloadSettings(toCopy, null, false, null);
     }
 
     @Override
-    public AsyncResult begin_reloadSettings(Pixels arg, java.util.Map<String, String> __ctx) {
-        return begin_reloadSettings(arg, __ctx, true, null);
+    public AsyncResult begin_reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx) {
+        return begin_reloadSettings(toCopy, __ctx, true, null);
     }
 
     @Override
-    public AsyncResult begin_reloadSettings(Pixels arg, Callback __cb) {
-        return begin_reloadSettings(arg, null, false, __cb);
+    public AsyncResult begin_reloadSettings(Pixels toCopy, Callback __cb) {
+        return begin_reloadSettings(toCopy, null, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadSettings(Pixels arg, java.util.Map<String, String> __ctx, Callback __cb) {
-        return begin_reloadSettings(arg, __ctx, true, __cb);
+    public AsyncResult begin_reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, Callback __cb) {
+        return begin_reloadSettings(toCopy, __ctx, true, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadSettings(Pixels arg, Callback_Pixels_reloadSettings __cb) {
-        return begin_reloadSettings(arg, null, false, __cb);
+    public AsyncResult begin_reloadSettings(Pixels toCopy, Callback_Pixels_reloadSettings __cb) {
+        return begin_reloadSettings(toCopy, null, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadSettings(Pixels arg, java.util.Map<String, String> __ctx, Callback_Pixels_reloadSettings __cb) {
-        return begin_reloadSettings(arg, __ctx, true, __cb);
+    public AsyncResult begin_reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadSettings __cb) {
+        return begin_reloadSettings(toCopy, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_reloadSettings(Pixels arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb) {
+    private AsyncResult begin_reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb) {
         OutgoingAsync __result = new OutgoingAsync(this, __reloadSettings_name, __cb);
         try {
             __result.__prepare(__reloadSettings_name, OperationMode.Normal, __ctx, __explicitCtx);
             BasicStream __os = __result.__startWriteParams(FormatType.DefaultFormat);
-            __os.writeObject(arg);
+            __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.__endWriteParams();
             __result.__send(true);
@@ -9018,16 +9018,16 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
     private static final String __reloadThumbnails_name = "reloadThumbnails";
 
     @Override
-    public void reloadThumbnails(Pixels arg) {
-        reloadThumbnails(arg, null, false);
+    public void reloadThumbnails(Pixels toCopy) {
+        reloadThumbnails(toCopy, null, false);
     }
 
     @Override
-    public void reloadThumbnails(Pixels arg, java.util.Map<String, String> __ctx) {
-        reloadThumbnails(arg, __ctx, true);
+    public void reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx) {
+        reloadThumbnails(toCopy, __ctx, true);
     }
 
-    private void reloadThumbnails(Pixels arg, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         if(__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
         }
@@ -9039,7 +9039,7 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
                 try {
                     __delBase = __getDelegate(false);
                     _PixelsDel __del = (_PixelsDel)__delBase;
-                    __del.reloadThumbnails(arg, __ctx, __observer);
+                    __del.reloadThumbnails(toCopy, __ctx, __observer);
                     return;
                 } catch(LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
@@ -9055,41 +9055,41 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
     }
 
     @Override
-    public AsyncResult begin_reloadThumbnails(Pixels arg) {
-        return begin_reloadThumbnails(arg, null, false, null);
+    public AsyncResult begin_reloadThumbnails(Pixels toCopy) {
+        return begin_reloadThumbnails(toCopy, null, false, null);
     }
 
     @Override
-    public AsyncResult begin_reloadThumbnails(Pixels arg, java.util.Map<String, String> __ctx) {
-        return begin_reloadThumbnails(arg, __ctx, true, null);
+    public AsyncResult begin_reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx) {
+        return begin_reloadThumbnails(toCopy, __ctx, true, null);
     }
 
     @Override
-    public AsyncResult begin_reloadThumbnails(Pixels arg, Callback __cb) {
-        return begin_reloadThumbnails(arg, null, false, __cb);
+    public AsyncResult begin_reloadThumbnails(Pixels toCopy, Callback __cb) {
+        return begin_reloadThumbnails(toCopy, null, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadThumbnails(Pixels arg, java.util.Map<String, String> __ctx, Callback __cb) {
-        return begin_reloadThumbnails(arg, __ctx, true, __cb);
+    public AsyncResult begin_reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, Callback __cb) {
+        return begin_reloadThumbnails(toCopy, __ctx, true, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadThumbnails(Pixels arg, Callback_Pixels_reloadThumbnails __cb) {
-        return begin_reloadThumbnails(arg, null, false, __cb);
+    public AsyncResult begin_reloadThumbnails(Pixels toCopy, Callback_Pixels_reloadThumbnails __cb) {
+        return begin_reloadThumbnails(toCopy, null, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadThumbnails(Pixels arg, java.util.Map<String, String> __ctx, Callback_Pixels_reloadThumbnails __cb) {
-        return begin_reloadThumbnails(arg, __ctx, true, __cb);
+    public AsyncResult begin_reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadThumbnails __cb) {
+        return begin_reloadThumbnails(toCopy, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_reloadThumbnails(Pixels arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb) {
+    private AsyncResult begin_reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb) {
         OutgoingAsync __result = new OutgoingAsync(this, __reloadThumbnails_name, __cb);
         try {
             __result.__prepare(__reloadThumbnails_name, OperationMode.Normal, __ctx, __explicitCtx);
             BasicStream __os = __result.__startWriteParams(FormatType.DefaultFormat);
-            __os.writeObject(arg);
+            __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.__endWriteParams();
             __result.__send(true);
@@ -9850,16 +9850,16 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
     private static final String __reloadAnnotationLinks_name = "reloadAnnotationLinks";
 
     @Override
-    public void reloadAnnotationLinks(Pixels arg) {
-        reloadAnnotationLinks(arg, null, false);
+    public void reloadAnnotationLinks(Pixels toCopy) {
+        reloadAnnotationLinks(toCopy, null, false);
     }
 
     @Override
-    public void reloadAnnotationLinks(Pixels arg, java.util.Map<String, String> __ctx) {
-        reloadAnnotationLinks(arg, __ctx, true);
+    public void reloadAnnotationLinks(Pixels toCopy, java.util.Map<String, String> __ctx) {
+        reloadAnnotationLinks(toCopy, __ctx, true);
     }
 
-    private void reloadAnnotationLinks(Pixels arg, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
+    private void reloadAnnotationLinks(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
         if(__explicitCtx && __ctx == null) {
             __ctx = _emptyContext;
         }
@@ -9871,7 +9871,7 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
                 try {
                     __delBase = __getDelegate(false);
                     _PixelsDel __del = (_PixelsDel)__delBase;
-                    __del.reloadAnnotationLinks(arg, __ctx, __observer);
+                    __del.reloadAnnotationLinks(toCopy, __ctx, __observer);
                     return;
                 } catch(LocalExceptionWrapper __ex) {
                     __handleExceptionWrapper(__delBase, __ex, __observer);
@@ -9887,41 +9887,41 @@ public final class PixelsPrxHelper extends ObjectPrxHelperBase implements Pixels
     }
 
     @Override
-    public AsyncResult begin_reloadAnnotationLinks(Pixels arg) {
-        return begin_reloadAnnotationLinks(arg, null, false, null);
+    public AsyncResult begin_reloadAnnotationLinks(Pixels toCopy) {
+        return begin_reloadAnnotationLinks(toCopy, null, false, null);
     }
 
     @Override
-    public AsyncResult begin_reloadAnnotationLinks(Pixels arg, java.util.Map<String, String> __ctx) {
-        return begin_reloadAnnotationLinks(arg, __ctx, true, null);
+    public AsyncResult begin_reloadAnnotationLinks(Pixels toCopy, java.util.Map<String, String> __ctx) {
+        return begin_reloadAnnotationLinks(toCopy, __ctx, true, null);
     }
 
     @Override
-    public AsyncResult begin_reloadAnnotationLinks(Pixels arg, Callback __cb) {
-        return begin_reloadAnnotationLinks(arg, null, false, __cb);
+    public AsyncResult begin_reloadAnnotationLinks(Pixels toCopy, Callback __cb) {
+        return begin_reloadAnnotationLinks(toCopy, null, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadAnnotationLinks(Pixels arg, java.util.Map<String, String> __ctx, Callback __cb) {
-        return begin_reloadAnnotationLinks(arg, __ctx, true, __cb);
+    public AsyncResult begin_reloadAnnotationLinks(Pixels toCopy, java.util.Map<String, String> __ctx, Callback __cb) {
+        return begin_reloadAnnotationLinks(toCopy, __ctx, true, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadAnnotationLinks(Pixels arg, Callback_Pixels_reloadAnnotationLinks __cb) {
-        return begin_reloadAnnotationLinks(arg, null, false, __cb);
+    public AsyncResult begin_reloadAnnotationLinks(Pixels toCopy, Callback_Pixels_reloadAnnotationLinks __cb) {
+        return begin_reloadAnnotationLinks(toCopy, null, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_reloadAnnotationLinks(Pixels arg, java.util.Map<String, String> __ctx, Callback_Pixels_reloadAnnotationLinks __cb) {
-        return begin_reloadAnnotationLinks(arg, __ctx, true, __cb);
+    public AsyncResult begin_reloadAnnotationLinks(Pixels toCopy, java.util.Map<String, String> __ctx, Callback_Pixels_reloadAnnotationLinks __cb) {
+        return begin_reloadAnnotationLinks(toCopy, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_reloadAnnotationLinks(Pixels arg, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb) {
+    private AsyncResult begin_reloadAnnotationLinks(Pixels toCopy, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb) {
         OutgoingAsync __result = new OutgoingAsync(this, __reloadAnnotationLinks_name, __cb);
         try {
             __result.__prepare(__reloadAnnotationLinks_name, OperationMode.Normal, __ctx, __explicitCtx);
             BasicStream __os = __result.__startWriteParams(FormatType.DefaultFormat);
-            __os.writeObject(arg);
+            __os.writeObject(toCopy);
             __os.writePendingObjects();
             __result.__endWriteParams();
             __result.__send(true);

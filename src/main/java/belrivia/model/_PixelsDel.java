@@ -140,7 +140,7 @@ public interface _PixelsDel extends Ice._ObjectDel
     void clearPlaneInfo(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    void reloadPlaneInfo(Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    void reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     void unloadPixelsFileMaps(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
@@ -167,7 +167,7 @@ public interface _PixelsDel extends Ice._ObjectDel
     void clearPixelsFileMaps(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    void reloadPixelsFileMaps(Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    void reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     java.util.Map<Long, Long> getPixelsFileMapsCountPerOwner(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
@@ -215,7 +215,7 @@ public interface _PixelsDel extends Ice._ObjectDel
     void clearChannels(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    void reloadChannels(Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    void reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     Channel getChannel(int index, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
@@ -254,7 +254,7 @@ public interface _PixelsDel extends Ice._ObjectDel
     void clearSettings(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    void reloadSettings(Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    void reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     void unloadThumbnails(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
@@ -281,7 +281,7 @@ public interface _PixelsDel extends Ice._ObjectDel
     void clearThumbnails(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    void reloadThumbnails(Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    void reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     void unloadAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
@@ -308,7 +308,7 @@ public interface _PixelsDel extends Ice._ObjectDel
     void clearAnnotationLinks(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
-    void reloadAnnotationLinks(Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    void reloadAnnotationLinks(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     java.util.Map<Long, Long> getAnnotationLinksCountPerOwner(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)

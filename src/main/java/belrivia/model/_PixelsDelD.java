@@ -1842,7 +1842,7 @@ public final class _PixelsDelD extends Ice._ObjectDelD implements _PixelsDel
     }
 
     public void
-    reloadPlaneInfo(final Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    reloadPlaneInfo(final Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper
     {
         final Ice.Current __current = new Ice.Current();
@@ -1857,7 +1857,7 @@ public final class _PixelsDelD extends Ice._ObjectDelD implements _PixelsDel
                     {
                         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
                     }
-                    ((Pixels)__obj).reloadPlaneInfo(arg, __current);
+                    ((Pixels)__obj).reloadPlaneInfo(toCopy, __current);
                     return Ice.DispatchStatus.DispatchOK;
                 }
             };
@@ -2197,7 +2197,7 @@ public final class _PixelsDelD extends Ice._ObjectDelD implements _PixelsDel
     }
 
     public void
-    reloadPixelsFileMaps(final Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    reloadPixelsFileMaps(final Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper
     {
         final Ice.Current __current = new Ice.Current();
@@ -2212,7 +2212,7 @@ public final class _PixelsDelD extends Ice._ObjectDelD implements _PixelsDel
                     {
                         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
                     }
-                    ((Pixels)__obj).reloadPixelsFileMaps(arg, __current);
+                    ((Pixels)__obj).reloadPixelsFileMaps(toCopy, __current);
                     return Ice.DispatchStatus.DispatchOK;
                 }
             };
@@ -2833,7 +2833,7 @@ public final class _PixelsDelD extends Ice._ObjectDelD implements _PixelsDel
     }
 
     public void
-    reloadChannels(final Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    reloadChannels(final Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper
     {
         final Ice.Current __current = new Ice.Current();
@@ -2848,7 +2848,7 @@ public final class _PixelsDelD extends Ice._ObjectDelD implements _PixelsDel
                     {
                         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
                     }
-                    ((Pixels)__obj).reloadChannels(arg, __current);
+                    ((Pixels)__obj).reloadChannels(toCopy, __current);
                     return Ice.DispatchStatus.DispatchOK;
                 }
             };
@@ -3352,7 +3352,7 @@ public final class _PixelsDelD extends Ice._ObjectDelD implements _PixelsDel
     }
 
     public void
-    reloadSettings(final Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    reloadSettings(final Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper
     {
         final Ice.Current __current = new Ice.Current();
@@ -3367,7 +3367,7 @@ public final class _PixelsDelD extends Ice._ObjectDelD implements _PixelsDel
                     {
                         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
                     }
-                    ((Pixels)__obj).reloadSettings(arg, __current);
+                    ((Pixels)__obj).reloadSettings(toCopy, __current);
                     return Ice.DispatchStatus.DispatchOK;
                 }
             };
@@ -3707,7 +3707,7 @@ public final class _PixelsDelD extends Ice._ObjectDelD implements _PixelsDel
     }
 
     public void
-    reloadThumbnails(final Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    reloadThumbnails(final Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper
     {
         final Ice.Current __current = new Ice.Current();
@@ -3722,7 +3722,7 @@ public final class _PixelsDelD extends Ice._ObjectDelD implements _PixelsDel
                     {
                         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
                     }
-                    ((Pixels)__obj).reloadThumbnails(arg, __current);
+                    ((Pixels)__obj).reloadThumbnails(toCopy, __current);
                     return Ice.DispatchStatus.DispatchOK;
                 }
             };
@@ -4062,7 +4062,7 @@ public final class _PixelsDelD extends Ice._ObjectDelD implements _PixelsDel
     }
 
     public void
-    reloadAnnotationLinks(final Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    reloadAnnotationLinks(final Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper
     {
         final Ice.Current __current = new Ice.Current();
@@ -4077,7 +4077,7 @@ public final class _PixelsDelD extends Ice._ObjectDelD implements _PixelsDel
                     {
                         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
                     }
-                    ((Pixels)__obj).reloadAnnotationLinks(arg, __current);
+                    ((Pixels)__obj).reloadAnnotationLinks(toCopy, __current);
                     return Ice.DispatchStatus.DispatchOK;
                 }
             };

@@ -1304,14 +1304,14 @@ public final class _PixelsDelM extends Ice._ObjectDelM implements _PixelsDel
     }
 
     public void
-    reloadPlaneInfo(Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    reloadPlaneInfo(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __getOutgoing("reloadPlaneInfo", Ice.OperationMode.Normal, __ctx, __observer);
         try
         {
             IceInternal.BasicStream __os = __og.startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeObject(arg);
+            __os.writeObject(toCopy);
             __os.writePendingObjects();
             __og.endWriteParams();
         }
@@ -1550,14 +1550,14 @@ public final class _PixelsDelM extends Ice._ObjectDelM implements _PixelsDel
     }
 
     public void
-    reloadPixelsFileMaps(Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    reloadPixelsFileMaps(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __getOutgoing("reloadPixelsFileMaps", Ice.OperationMode.Normal, __ctx, __observer);
         try
         {
             IceInternal.BasicStream __os = __og.startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeObject(arg);
+            __os.writeObject(toCopy);
             __os.writePendingObjects();
             __og.endWriteParams();
         }
@@ -2011,14 +2011,14 @@ public final class _PixelsDelM extends Ice._ObjectDelM implements _PixelsDel
     }
 
     public void
-    reloadChannels(Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    reloadChannels(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __getOutgoing("reloadChannels", Ice.OperationMode.Normal, __ctx, __observer);
         try
         {
             IceInternal.BasicStream __os = __og.startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeObject(arg);
+            __os.writeObject(toCopy);
             __os.writePendingObjects();
             __og.endWriteParams();
         }
@@ -2391,14 +2391,14 @@ public final class _PixelsDelM extends Ice._ObjectDelM implements _PixelsDel
     }
 
     public void
-    reloadSettings(Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    reloadSettings(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __getOutgoing("reloadSettings", Ice.OperationMode.Normal, __ctx, __observer);
         try
         {
             IceInternal.BasicStream __os = __og.startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeObject(arg);
+            __os.writeObject(toCopy);
             __os.writePendingObjects();
             __og.endWriteParams();
         }
@@ -2637,14 +2637,14 @@ public final class _PixelsDelM extends Ice._ObjectDelM implements _PixelsDel
     }
 
     public void
-    reloadThumbnails(Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    reloadThumbnails(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __getOutgoing("reloadThumbnails", Ice.OperationMode.Normal, __ctx, __observer);
         try
         {
             IceInternal.BasicStream __os = __og.startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeObject(arg);
+            __os.writeObject(toCopy);
             __os.writePendingObjects();
             __og.endWriteParams();
         }
@@ -2883,14 +2883,14 @@ public final class _PixelsDelM extends Ice._ObjectDelM implements _PixelsDel
     }
 
     public void
-    reloadAnnotationLinks(Pixels arg, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    reloadAnnotationLinks(Pixels toCopy, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __getOutgoing("reloadAnnotationLinks", Ice.OperationMode.Normal, __ctx, __observer);
         try
         {
             IceInternal.BasicStream __os = __og.startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeObject(arg);
+            __os.writeObject(toCopy);
             __os.writePendingObjects();
             __og.endWriteParams();
         }
