@@ -32,7 +32,7 @@ public final class GatewayI extends belrivia.api._GatewayDisp
      * The values that render as 0 and 255 when no min and max are stored for the channel.
      */
     private static final double[][] __typeRanges =
-        { { -128, 127 }, { 0, 255 }, { -32768, 32767 }, { 0, 65535 }, { -2147483648.0, 2147483647.0 }, { 0, 4294967295.0 }, { 0, 255 }, { 0, 255 } };
+        { { Byte.MIN_VALUE, Byte.MAX_VALUE }, { 0, 255 }, { Short.MIN_VALUE, Short.MAX_VALUE }, { 0, 65535 }, { Integer.MIN_VALUE, Integer.MAX_VALUE }, { 0, 4294967295.0 }, { 0, 255 }, { 0, 255 } };
 
     private final Store __store;
 
@@ -544,13 +544,13 @@ public final class GatewayI extends belrivia.api._GatewayDisp
      * channelList[c]. Each plane of the copy takes the overlapping part of the source plane at
      * the same z and t.
      */
-    private Pixels __copy(Pixels source, Image image, int x, int y, int z, int t, java.util.List<Integer> channelList, String methodology)
+    private Pixels __copy(Pixels source, Image image, int sizeX, int sizeY, int sizeZ, int sizeT, java.util.List<Integer> channelList, String methodology)
         throws ApiUsageException
     {
         int sourceX = __size(source.getSizeX(), "sizeX");
         int sourceY = __size(source.getSizeY(), "sizeY");
         int sourceC = __size(source.getSizeC(), "sizeC");
-        if(x < 1 || y < 1 || z < 1 || t < 1 || channelList == null || channelList.isEmpty())
+        if(sizeX < 1 || sizeY < 1 || sizeZ < 1 || sizeT < 1 || channelList == null || channelList.isEmpty())
         {
             throw new ApiUsageException("a copy needs positive sizes and at least one channel");
         }
@@ -562,28 +562,28 @@ public final class GatewayI extends belrivia.api._GatewayDisp
             }
         }
         int bytes = __bytesPerPixel(source);
-        Pixels copy = __newPixels(image, source.getPixelsType(), x, y, z, t, channelList.size());
+        Pixels copy = __newPixels(image, source.getPixelsType(), sizeX, sizeY, sizeZ, sizeT, channelList.size());
         if(methodology != null)
         {
             copy.setMethodology(new belrivia.RStringI(methodology));
         }
         __store.save(copy);
-        int width = Math.min(x, sourceX) * bytes;
-        for(int tt = 0; tt < Math.min(t, __size(source.getSizeT(), "sizeT")); ++tt)
+        int width = Math.min(sizeX, sourceX) * bytes;
+        for(int t = 0; t < Math.min(sizeT, __size(source.getSizeT(), "sizeT")); ++t)
         {
-            for(int zz = 0; zz < Math.min(z, __size(source.getSizeZ(), "sizeZ")); ++zz)
+            for(int z = 0; z < Math.min(sizeZ, __size(source.getSizeZ(), "sizeZ")); ++z)
             {
                 for(int c = 0; c < channelList.size(); ++c)
                 {
-                    byte[] from = __store.plane(source.getId().val, zz, channelList.get(c), tt);
+                    byte[] from = __store.plane(source.getId().val, z, channelList.get(c), t);
                     if(from != null)
                     {
-                        byte[] plane = new byte[x * y * bytes];
-                        for(int row = 0; row < Math.min(y, sourceY); ++row)
+                        byte[] plane = new byte[sizeX * sizeY * bytes];
+                        for(int row = 0; row < Math.min(sizeY, sourceY); ++row)
                         {
-                            System.arraycopy(from, row * sourceX * bytes, plane, row * x * bytes, width);
+                            System.arraycopy(from, row * sourceX * bytes, plane, row * sizeX * bytes, width);
                         }
-                        __store.setPlane(copy.getId().val, zz, c, tt, plane);
+                        __store.setPlane(copy.getId().val, z, c, t, plane);
                     }
                 }
             }
