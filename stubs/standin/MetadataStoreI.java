@@ -193,18 +193,18 @@ public final class MetadataStoreI extends belrivia.api._MetadataStoreDisp
         return container.sourceObject;
     }
 
-    private Pixels savedPixels(int image) throws ApiUsageException
+    private Pixels savedPixels(int imageIndex) throws ApiUsageException
     {
         for(IObjectContainer container : started().values())
         {
             Integer index = container.indexes == null ? null : container.indexes.get("imageIndex");
-            if(container.sourceObject instanceof Pixels && index != null && index == image
+            if(container.sourceObject instanceof Pixels && index != null && index == imageIndex
                && container.sourceObject.getId() != null)
             {
                 return (Pixels)container.sourceObject;
             }
         }
-        throw new ApiUsageException("no saved Pixels for image " + image);
+        throw new ApiUsageException("no saved Pixels for image " + imageIndex);
     }
 
     private static int size(String name, String value) throws ApiUsageException

@@ -20,7 +20,6 @@ import belrivia.model.Pixels;
 import belrivia.model.Plate;
 import belrivia.api.delete.DeleteCommand;
 import belrivia.api.delete.DeleteHandlePrx;
-import belrivia.api.delete.DeleteHandlePrxHelper;
 import belrivia.api.delete.DeleteReport;
 
 public class IDeleteTest extends belrivia.StandinFixture
@@ -96,7 +95,7 @@ public class IDeleteTest extends belrivia.StandinFixture
         GatewayPrx gateway = gateway();
         long imageId = createImage(gateway);
         DeleteCommand[] commands = { new DeleteCommand("/Image", imageId, null), new DeleteCommand("/Image", 999999, null) };
-        DeleteHandlePrx handle = DeleteHandlePrxHelper.checkedCast(idelete(true).queueDelete(commands));
+        DeleteHandlePrx handle = idelete(true).queueDelete(commands);
         DeleteReport[] reports = handle.report();
         assertEquals(2, reports.length);
         assertEquals("", reports[0].error);
